@@ -1,0 +1,13 @@
+package fr.callarex.m2kvisuviewer;
+
+import java.awt.Component;
+
+/**
+ * Component with no state or behaviour of its own.
+ */
+public class FiltresFirEditor extends Component {
+
+    public FiltresFirEditor() {
+    }
+
+}
