@@ -209,6 +209,12 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable,
 	public void setTooltip(String t) {
 		toolTip = t;
 	}
+	public String getTitre() {
+		return titre;
+	}
+	public String getToolTip() {
+		return toolTip;
+	}
 	
 	
 

@@ -684,7 +684,7 @@ public String getTensionEmmissionBalayageFormatStr()
 // and clamp to them.
 public DataRange getTensionEmmissionBalayageDataRange()
     throws AppliError
-    { return new DoubleRange("]0 0["); }
+    { return new DoubleRange("[0 infinity["); }
 
 // Returns null when the value already sits on the minimum, which tells the editor there is no
 // previous value; otherwise one step down, clamped to the minimum.

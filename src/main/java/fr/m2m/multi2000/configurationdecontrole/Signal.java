@@ -1838,7 +1838,7 @@ class		Signal
 		{
 			return(	false);
 		}
-		if(	this.dacNumeriqueSeuil !=o.dacNumeriqueSeuil)
+		if(	Double.compare(this.dacNumeriqueSeuil, o.dacNumeriqueSeuil) != 0)
 		{
 			return(	false);
 		}

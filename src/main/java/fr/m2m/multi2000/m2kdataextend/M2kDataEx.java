@@ -54,31 +54,13 @@ public class M2kDataEx extends M2kData {
 		int[] testVer = getVersionNumbers(versionA);
 		int[] baseVer = getVersionNumbers(versionB);
 		
-		// Major then minor decide first, as numbers: "1.3.10" is not compared character by
-		// character against "1.3.9".
-		for (int i = 0 ; i < 2 ; i++) {
+		// Major, minor, patch (-1 for a pre-release) then pre-release number, each as a number:
+		// "1.3.10" is not compared character by character against "1.3.9".
+		for (int i = 0 ; i < 4 ; i++) {
 			if (testVer[i] != baseVer[i] ) {
 				if (testVer[i] > baseVer[i]) return 1 ;
 				return -1;
 			}
-		}
-		
-		// Only when versionB is a pre-release are the last two numbers compared; if versionB
-		// carries a patch number, any patch or pre-release of versionA with the same major.minor
-		// gives 0, so "1.3.1" vs "1.3.2" returns 0.
-		if (baseVer.length > 2 && baseVer[2] == -1) {
-			
-			// testVer[2] is a patch (at least 0) or -1 here, so a released "1.3.0" is greater than
-			// the pre-release "1.3a2".
-			if (testVer[2] > baseVer[2]) return 1 ;
-			
-			// Both are pre-releases: compare the pre-release numbers, and equal numbers also give
-			// -1, so "1.3a1" vs "1.3a1" returns -1, not 0.
-			if (testVer[2] == -1) {
-				if (testVer[3] > baseVer[3]) return 1 ;
-				return -1;
-			}
-			
 		}
 		return 0 ;
 	}
