@@ -29,10 +29,6 @@ public class DUnit {
 		return u;
 	}
 
-	public UnitsConverter[] getUnitsConverters() {
-		return unitsConverters;
-	}
-
 	public void setUnitsConverters(UnitsConverter[] converters) {
 		unitsConverters = converters;
 	}
