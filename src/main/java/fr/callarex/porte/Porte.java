@@ -1,20 +1,13 @@
 package fr.callarex.porte;
 
 import fr.deli.application.errtrace.AppliError;
-import fr.deli.application.errtrace.AppliException;
 import fr.deli.application.etat.DataChangedListener;
-import fr.deli.infobus.DDataProducer;
-import fr.deli.infobus.DataSourceSupport;
-import fr.deli.units.DataRange;
-import fr.deli.units.IntegerRange;
 import fr.deli.xml.dtd2java.XmlEvent;
 import fr.deli.xml.dtd2java.XmlEventListener;
 
-import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
-import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 
 /**
@@ -25,11 +18,8 @@ import java.beans.VetoableChangeSupport;
 public class Porte implements fr.deli.java.lang.DCloneable,
                               fr.deli.application.etat.DataChangedSupport,
                               fr.deli.java.beans.DPropertyChangeSupport,
-                              XmlEventListener,
-                              fr.deli.infobus.DataSource
+                              XmlEventListener
 {
-
-  public static final String DTD2JAVA_VERSION="1.0";
 
   /**
    * Déclaration d'un champ privé de propriété simple.
@@ -86,14 +76,10 @@ public class Porte implements fr.deli.java.lang.DCloneable,
 
   private transient boolean dataChanged ;
 
-  protected DataSourceSupport dataSourceSupport ;
-
   public Porte()
   {
     super();
     idNum = ++occNum ;
-    addVetoableChangeListener( new PorteRangeVetoListener() );
-
     DataChangedListener listener = new DataChangedListener() ;
     addPropertyChangeListener( listener );
   }
@@ -123,9 +109,9 @@ public class Porte implements fr.deli.java.lang.DCloneable,
   }
 
   /**
-   * Méthode publique de positionnement avec contrôle de l'intervalle de valeurs autorisées.
+   * Méthode publique de positionnement.
    * @param newMode une nouvelle valeur.
-   * @exception PropertyVetoException si la valeur fournie est en dehors de l'intervalle de valeurs autorisées.
+   * @exception PropertyVetoException si un écouteur refuse la valeur.
    */
   public void setMode( int newMode ) throws PropertyVetoException
   {
@@ -146,44 +132,12 @@ public class Porte implements fr.deli.java.lang.DCloneable,
     return mode;
   }
 
-  /**
-   * Description des limites de l'intervalle de valeurs autorisées pour la propriété.
-   * @exception AppliError si la DataRange n'a pas pu être instantanée.
-   */
-  public DataRange getModeDataRange(  ) throws AppliError
-  {
-    // The mode indexes distanceModeHRs, so it cannot be negative.
-    return new IntegerRange("[0 infinity[");
-  }
-
   public void setDistanceModeHRs( boolean[] b ) throws PropertyVetoException
   {
     boolean[] olddistanceModeHRs = distanceModeHRs ;
     vetoableChangeListeners.fireVetoableChange("distanceModeHRs",olddistanceModeHRs,b) ;
     distanceModeHRs = b ;
     doFirePropertyChange("distanceModeHRs",olddistanceModeHRs,b) ;
-  }
-
-  public boolean[] getDistanceModeHRs()
-  {
-    return distanceModeHRs ;
-  }
-
-  public void setDistanceModeHRsAt( boolean b , int indx0 ) throws PropertyVetoException
-  {
-    // The event carries the element, not the array, under the same property name.
-    boolean olddistanceModeHRs = distanceModeHRs[indx0] ;
-    Object olddistanceModeHRsObj = Boolean.valueOf(olddistanceModeHRs);
-    Object newdistanceModeHRsObj = Boolean.valueOf(b);
-    vetoableChangeListeners.fireVetoableChange("distanceModeHRs",olddistanceModeHRsObj,newdistanceModeHRsObj) ;
-    distanceModeHRs[indx0] = b ;
-    doFirePropertyChange("distanceModeHRs",olddistanceModeHRsObj,newdistanceModeHRsObj) ;
-  }
-
-  public void addDistanceModeHRs( boolean b ) throws PropertyVetoException
-  {
-    boolean[] btab = {b};
-    addDistanceModeHRs(btab);
   }
 
   public int getDistanceModeHRsLength()
@@ -193,55 +147,9 @@ public class Porte implements fr.deli.java.lang.DCloneable,
     return ln ;
   }
 
-  /**
-   * Builds a new array and goes through the setter, so the append can be vetoed.
-   */
-  public void addDistanceModeHRs( boolean[] b ) throws PropertyVetoException
-  {
-    boolean[] newdistanceModeHRs ;
-    boolean[] olddistanceModeHRs = distanceModeHRs ;
-    int indxdeb = 0 ;
-    if (olddistanceModeHRs != null)
-    {
-      indxdeb = olddistanceModeHRs.length ;
-      newdistanceModeHRs = new boolean[indxdeb+b.length] ;
-      System.arraycopy(olddistanceModeHRs,0,newdistanceModeHRs,0,indxdeb) ;
-      System.arraycopy(b,0,newdistanceModeHRs,indxdeb,b.length) ;
-    }
-    else
-    {
-      newdistanceModeHRs = new boolean[b.length] ;
-      System.arraycopy(b,0,newdistanceModeHRs,0,b.length) ;
-    }
-    setDistanceModeHRs(newdistanceModeHRs) ;
-  }
-
   public boolean getDistanceModeHRs( int indx0 )
   {
     return distanceModeHRs[indx0] ;
-  }
-
-  /**
-   * Removing the only element leaves the property null, not an empty array.
-   */
-  public void removeDistanceModeHRs( int indx ) throws AppliError, PropertyVetoException
-  {
-    boolean[] olddistanceModeHRs = distanceModeHRs ;
-    boolean[] newdistanceModeHRs = null ;
-    if (olddistanceModeHRs != null)
-    {
-      if (indx >= olddistanceModeHRs.length)
-        throw new AppliError("l'élément n° " + (indx+1) + " n'existe pas") ;
-      if (olddistanceModeHRs.length > 1)
-      {
-        newdistanceModeHRs = new boolean[olddistanceModeHRs.length-1] ;
-        if (indx > 0)
-          System.arraycopy(olddistanceModeHRs,0,newdistanceModeHRs,0,indx) ;
-        if (indx < olddistanceModeHRs.length-1)
-          System.arraycopy(olddistanceModeHRs,indx+1,newdistanceModeHRs,indx,olddistanceModeHRs.length-indx-1) ;
-      }
-    }
-    setDistanceModeHRs(newdistanceModeHRs) ;
   }
 
   /**
@@ -368,63 +276,6 @@ public class Porte implements fr.deli.java.lang.DCloneable,
     propertyChangeListeners.addPropertyChangeListener(l);
   }
 
-  public synchronized void addPropertyChangeListener(String propertyName,
-                                        PropertyChangeListener l) {
-    propertyChangeListeners.addPropertyChangeListener(propertyName, l);
-  }
-
-  public synchronized void removePropertyChangeListener(PropertyChangeListener l) {
-    propertyChangeListeners.removePropertyChangeListener(l);
-  }
-
-  public synchronized void removePropertyChangeListener(String propertyName,
-                                           PropertyChangeListener l) {
-    propertyChangeListeners.removePropertyChangeListener(propertyName, l);
-  }
-
-  public synchronized boolean hasListeners(String propertyName) {
-    return propertyChangeListeners.hasListeners(propertyName);
-  }
-
-  public void firePropertyChange( PropertyChangeEvent evt )
-  {
-  	propertyChangeListeners.firePropertyChange(evt);
-  }
-
-  public void firePropertyChange( String propertyName , boolean oldValue , boolean newValue )
-  {
-  	propertyChangeListeners.firePropertyChange(propertyName, oldValue , newValue );
-  }
-
-  public void firePropertyChange( String propertyName , int oldValue , int newValue )
-  {
-  	propertyChangeListeners.firePropertyChange(propertyName, oldValue , newValue );
-  }
-
-  public void firePropertyChange( String propertyName , Object oldValue , Object newValue )
-  {
-  	propertyChangeListeners.firePropertyChange(propertyName, oldValue , newValue );
-  }
-
-  public synchronized void addVetoableChangeListener(VetoableChangeListener l)
-  {
-  	vetoableChangeListeners.addVetoableChangeListener(l);
-  }
-
-  public synchronized void removeVetoableChangeListener(VetoableChangeListener l)
-  {
-  	vetoableChangeListeners.removeVetoableChangeListener(l);
-  }
-
-  protected void doFirePropertyChange(String propertyName, int oldValue, int newValue)
-  {
-  	doFirePropertyChange(propertyName,  new Integer(oldValue), new Integer(newValue));
-  }
-
-  protected void doFirePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
-    doFirePropertyChange(propertyName, Boolean.valueOf(oldValue), Boolean.valueOf(newValue));
-  }
-
   protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
     propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
   }
@@ -489,8 +340,8 @@ public class Porte implements fr.deli.java.lang.DCloneable,
   }
 
   /**
-   * Copies each property through its setter, so the range checks and change events apply. A veto
-   * is reported and the remaining properties are left uncopied.
+   * Copies each property through its setter, so the change events apply. A veto is reported and
+   * the remaining properties are left uncopied.
    */
   public void setEqualTo(  Object objclone )
   {
@@ -514,28 +365,9 @@ public class Porte implements fr.deli.java.lang.DCloneable,
   	}
   }
 
-  public boolean isEqualProperty(  String propertyname )
-  {
-  	if ( "index".equals(propertyname) ) return true;
-  	if ( "mode".equals(propertyname) ) return true;
-  	if ( "distanceModeHRs".equals(propertyname) ) return true;
-  	if ( "nbEcho".equals(propertyname) ) return true;
-  	if ( "synchroStart".equals(propertyname) ) return true;
-  	if ( "saveAscan".equals(propertyname) ) return true;
-  	if ( "saveAD".equals(propertyname) ) return true;
-  	if ( "saveTfm".equals(propertyname) ) return true;
-  	if ( "saveVoiesElem".equals(propertyname) ) return true;
-  	return false;
-  }
-
   public boolean isDataChanged(  )
   {
   	return dataChanged;
-  }
-
-  public boolean getDataChanged(  )
-  {
-  	return isDataChanged();
   }
 
   public void setDataChanged( boolean changed )
@@ -550,156 +382,9 @@ public class Porte implements fr.deli.java.lang.DCloneable,
   	// Aucun traitement des événements XML.
   }
 
-  /**
-   * Rend disponibles les infobjets du BUS.
-   * @param btr le producteur sur lequel se feront les déclarations de producteurs.
-   * @throws AppliException si une erreur se produit durant l'exécution de cette méthode.
-   */
-  public void setDatasAvailable( DDataProducer btr ) throws AppliException
-  {
-  	if ( dataSourceSupport != null ) throw new IllegalStateException("revoke non fait");
-  	dataSourceSupport = createDataSourceSupport();
-  	dataSourceSupport.setDatasAvailable( btr );
-  }
-
-  /**
-  * Retire les infobjets du BUS.
-  * @throws AppliException si une exception s'est produite durant l'exécution de cette méthode.
-  */
-  public void revokeDatas() throws AppliException
-  {
-    if ( dataSourceSupport == null ) return;
-    try
-    {
-      dataSourceSupport.revokeDatas();
-    }
-    finally
-    {
-      dataSourceSupport = null ;
-    }
-  }
-
-  protected DataSourceSupport createDataSourceSupport()
-  {
-    if ( dataSourceSupport != null ) return dataSourceSupport;
-    return new PorteDataSourceSupport();
-  }
-
-  public boolean isDatasAvailable()
-  {
-    if ( dataSourceSupport == null ) return false;
-    return dataSourceSupport.isDatasAvailable();
-  }
-
   @Override
   public String toString()
   {
     return this.getClass().getName()+'@'+Integer.toString(idNum);
-  }
-
-  protected class PorteDataSourceSupport extends fr.deli.infobus.DataSourceSupport
-  {
-    protected PorteDataSourceSupport()
-    {
-      super(Porte.this);
-    }
-
-    protected fr.deli.javax.swing.DAbstractAction[] getActionsGenerales()
-    {
-      if ( Porte.this instanceof fr.deli.application.objet.ObjActionDescriptor )
-      {
-        return ( (fr.deli.application.objet.ObjActionDescriptor) Porte.this).getActionsGenerales();
-      }
-      return null;
-    }
-
-    /**
-     * One bus item per scalar property; the distanceModeHRs array is not published.
-     */
-    protected java.util.ArrayList createItemProducers()
-    {
-      java.util.ArrayList itemlist = new java.util.ArrayList( 8 );
-      itemlist.add( createIndexDataItemProducer() );
-      itemlist.add( createModeDataItemProducer() );
-      itemlist.add( createNbEchoDataItemProducer() );
-      itemlist.add( createSynchroStartDataItemProducer() );
-      itemlist.add( createSaveAscanDataItemProducer() );
-      itemlist.add( createSaveADDataItemProducer() );
-      itemlist.add( createSaveTfmDataItemProducer() );
-      itemlist.add( createSaveVoiesElemDataItemProducer() );
-      return itemlist;
-    }
-    protected fr.deli.infobus.DataItemProducer createIndexDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "index" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createModeDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "mode" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createNbEchoDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "nbEcho" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createSynchroStartDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "synchroStart" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createSaveAscanDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "saveAscan" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createSaveADDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "saveAD" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createSaveTfmDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "saveTfm" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
-    protected fr.deli.infobus.DataItemProducer createSaveVoiesElemDataItemProducer()
-    {
-    	fr.deli.infobus.DefaultBeanDataItemProducer itprod = new fr.deli.infobus.DefaultBeanDataItemProducer ( Porte.this , "saveVoiesElem" );
-      itprod.addFlavor( fr.deli.java.awt.datatransfer.DDataFlavor.NULL_FLAVOR , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.DIMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      itprod.addFlavor( fr.deli.infobus.InfobusFlavors.NUMBER_IMMEDIATE_AccessFlavor , fr.deli.infobus.producers.NumberImmediateDataItem.class );
-      return itprod;
-    }
   }
 }

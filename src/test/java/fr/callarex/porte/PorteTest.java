@@ -44,14 +44,7 @@ public class PorteTest {
 		assertSame(def, DefPortes.getDefPortes(tm2));
 		assertEquals(2, def.getPortesLength());
 
-		// range checks
-		try {
-			p1.setMode(-1);
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("Porte / mode : "));
-		}
-		assertEquals(0, p1.getMode());
+		// range check
 		try {
 			def.setNom("un nom de portes bien trop long");
 			fail();

@@ -1,31 +1,12 @@
 // Stands in for the missing fr.deli framework: keeps the beans' tree nodes in step with their
-// children and tells the registered tree models.
+// children.
 package fr.deli.javax.swing.tree;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
-import javax.swing.tree.DefaultTreeModel;
 
 public class TreeNodeSupport {
-	private static final List<DefaultTreeModel> models = new CopyOnWriteArrayList<>();
-
-	/** Lets a shown tree model hear of the changes made below its root. */
-	public static void addTreeModel(DefaultTreeModel model) {
-		models.add(model);
-	}
-
-	public static void removeTreeModel(DefaultTreeModel model) {
-		models.remove(model);
-	}
-
-	/** The node's label (title or tooltip) changed. */
+	/** The node's label (title or tooltip) changed; no tree model is there to be told. */
 	public static void updateNode(DefaultMutableTreeNode node) {
-		if (node != null) {
-			notify(node, m -> m.nodeChanged(node));
-		}
 	}
 
 	/**
@@ -49,19 +30,6 @@ public class TreeNodeSupport {
 			}
 		} else if (newNode != null) {
 			parent.insert(newNode, Math.max(0, Math.min(index, parent.getChildCount())));
-		}
-		notify(parent, m -> m.nodeStructureChanged(parent));
-	}
-
-	private static void notify(DefaultMutableTreeNode node, Consumer<DefaultTreeModel> change) {
-		for (DefaultTreeModel m : models) {
-			if (m.getRoot() == node.getRoot()) {
-				if (SwingUtilities.isEventDispatchThread()) {
-					change.accept(m);
-				} else {
-					SwingUtilities.invokeLater(() -> change.accept(m));
-				}
-			}
 		}
 	}
 }
