@@ -67,6 +67,9 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 
     public static final int RECEPTEURTYPE_DYNAMIQUE = 1;
 
+    /**
+     * ATTENUATEUR
+     */
     public static final String[] ATTENUATEUR = {
         "0dB",
         "15dB"
@@ -231,24 +234,36 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
         "modeMixteConverter", "delaiTemporelAuto"
     };
 
+    /** The moyennage. */
+    // Moyennage instrument (number of pulses to be acquired before display)
     private int moyennage = 1;
 
+    /** The hauteur couplant. */
+    // Height of the wedge coupling water
     private double hauteurCouplant = 0;
 
+    /** The taux redresse. */
     private int tauxRedresse = 1;
 
     private transient String labelSaturationShortDescription = "a_voir";
 
+    /** The ampl ref. */
+    //Reference dB gain
     private double amplRef = 100.00;
 
+    /** The tension max user. */
+    //Tension user maximum possible value in V
     private double tensionMaxUser = 100.00;
 
     private transient double churpMinWidthPct;
 
+    /** The frequence tir. */
+    //En Hz !
     private int frequenceTir = 2000;
 
     private transient String usSpeedShortDescription = "IMPLIED";
 
+    /** The recepteur type. */
     private int recepteurType = 0;
 
     /**
@@ -256,74 +271,168 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     <hr></font>*/
     private transient int tensionNbBits = 8;
 
+    /** The retard numerisation. */
     private double retardNumerisation = 0;
 
+    /**
+     * isBalayageEmission
+     */
+    /** The is balayage emission. */
+    //Indique si on est en balayage en Emission : boolean
     private boolean isBalayageEmission = false;
 
+    /**
+     * angleStartDefinitionMS
+     */
+    /** The angle start definition ms. */
+    //Angle de début de balayage si en balayage emission:double
     private double angleStartDefinitionMS = 1001;
 
+    /**
+     * burstNb
+     */
+    /** The burst nb. */
     private int burstNb = 1;
 
+    /**
+     * isTempsMasque
+     */
+    //false si cherche defaut en dehors du temps mort : boolean
+    /** The is temps masque. */
     private boolean isTempsMasque = false;
 
+    /**
+     * tensionEmmissionCurrentUnit
+     */
+    /** The tension emmission current unit. */
     private String tensionEmmissionCurrentUnit  = "UA_tensionMem";
 
+    /**
+     * attenuateur
+     */
+    /** The attenuateur. */
+    //Attenuateur apres le pulser
     private int attenuateur = 0;
 
+    /**
+     * moyenneGlissante
+     */
+    /** The moyenne glissante. */
+    //Moyenne glissante
     private boolean moyenneGlissante = false;
 
+    /**
+     * configurationSensCS
+     */
+    /** The configuration sens cs. */
+    //Configuration des voies CS
     private int configurationSensCS = -2;
 
+    /**
+     * gainApodisation
+     */
+    /** The gain apodisation. */
+    //apodisation (gain)
     private double gainApodisation = 0;
 
+    /**
+     * isBFRecepteurVariable
+     */
     private transient boolean isBFRecepteurVariable = false;
 
     /**
 	 * <font size=-1><i>La dynamique de la tension d'émission (ex : sur 8 bits, 256 pour [0, 255]).</i>
     <hr></font>*/
+    /**
+     * tensionDyn
+     */
     private transient int tensionDyn;
 
+    /**
+     * gainComplementaireShortDescription
+     */
     private transient String gainComplementaireShortDescription = "Gain. Valeur est ajoutée à chaque tir.";
 
+    /**
+     * pulseEmetteur1Negatif
+     */
+    /** The pulse emetteur1 negatif. */
+    //flag pour inverser la polarité de l'emetteur 1 : boolean
     private boolean pulseEmetteur1Negatif = true;
 
+    /**
+     * moyennageActif
+     */
+    /** The moyennage actif. */
+    //flag pour activer le moyennage
     private boolean moyennageActif = false;
 
+    /**
+     * gainApodisationCurrentUnit
+     */
+    /** The gain apodisation current unit. */
     private String gainApodisationCurrentUnit  = "UA_gainDB";
 
+    /**
+     * pulseBursts
+     */
     private transient double[] pulseBursts;
 
+    /**
+     * modeRedresse
+     */
+    /** The mode redresse. */
+    //indique si on est en mode redressé ou brut : boolean
     private boolean modeRedresse = false;
 
-    private double largeurPulse = 75.00;
+    /**
+     * largeurPulse
+     */
+    /** The largeur pulse. */
+    //largeur du pulse emis (en ns):double
+    private double largeurPulse = 75.00;// 75 ns
 
+    /** The change dac. */
+    //flag pour voir si la courbe DAC doit etre changee a la reception
     private boolean changeDac = false;
 
+    /** The frequence rafale. */
+    //frequence du 1er pulse de la rafale ; entier en Hz
     private int frequenceRafale = -1;
 
     private transient boolean churpSelected = false;
 
+    /** The taux hf. */
+    //En Hz, 0 si fréquence HF identique à fréquence d'émission
     private int tauxHF = 0;
 
     private transient boolean churpModeConstant;
 
+    /** The longueur numerisation current unit. */
     private String longueurNumerisationCurrentUnit  = "UA_psMicrosecond";
 
+    /** The voies cs ems. */
     private int[] voiesCsEms;
 
     /**
 	 * <font size=-1><i>La tension d'émission max en Volts.</i>
     <hr></font>*/
+    /** The tension max v. */
+    //Tension maximum possible value in V
     private double tensionMaxV = 255.00;
 
+    /** The prise en compte retard num balayage. */
     private boolean priseEnCompteRetardNumBalayage;
 
+    /** The gain complementaire current unit. */
     private String gainComplementaireCurrentUnit  = "UA_gainDB";
 
+    /** The churp max width. */
     private double churpMaxWidth = 450;
 
     private transient boolean hasAttenuateur = false;
 
+    /** The treatment displayed id. */
     private int treatmentDisplayedId = 0;
 
     /**
@@ -343,44 +452,62 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 
     private transient boolean churpModeIncreasing;
 
+    /** The churp min width. */
     private double churpMinWidth = 350;
 
-    private double churpTotalWidth = 800;
+    /** The churp total width. */
+    private double churpTotalWidth = 800; // en ps
 
+    /** The is tfm. */
     private boolean isTfm = false;
 
-    private int impedance = 0;
+    /** The impedance. */
+    private int impedance = 0;//0 pour 50 ohms, 1 pour 1000 ohms
 
+    /** The wedge speed MS. */
     private double wedgeSpeedMS = -1;
 
-    private int gainPreampli = 0;
+    /** The gain preampli. */
+    private int gainPreampli = 0; //0 pour 0dB, 1 pour 42dB
 
+    /** The compression actif. */
     private boolean compressionActif = false;
 
+    /** The mode enveloppe. */
     private boolean modeEnveloppe = false;
 
+    /** The tension emmission. */
     private double tensionEmmission = 70.00;
 
     private transient boolean churpModeDecreasing;
 
+    /** The pulse emetteur2 negatif. */
+    //flag pour inverser la polarité de l'emetteur 2 : boolean
     private boolean pulseEmetteur2Negatif = true;
 
+    /** The type reglage. */
     private int typeReglage = 0;
 
+    /** The configuration direction cs. */
     private int configurationDirectionCS = -2;
 
+    /** The average channel enable. */
     private boolean averageChannelEnable = false;
 
+    /** The frequence num reelle. */
     private double frequenceNumReelle = -1;
 
+    /** The largeur pulse current unit. */
     private String largeurPulseCurrentUnit  = "UA_pulse_ns";
 
     private transient int gainNbBits = 8;
 
+    /** The retard numerisation current unit. */
     private String retardNumerisationCurrentUnit  = "UA_psMicrosecond";
 
     private transient double churpMaxWidthPct;
 
+    /** The noise cancelation threshold. */
     private float noiseCancelationThreshold = 15;
 
     /**
@@ -388,50 +515,72 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     <hr></font>*/
     public static final transient String tensionNbBitsShortDescription = "Nombre de bits pour codage de la tension d'émission.";
 
+    /** The frequence tir current unit. */
     private String frequenceTirCurrentUnit  = "UA_freqTirKHz";
 
+    /** The recepteur variable available. */
     private boolean recepteurVariableAvailable = false;
 
+    /** The index. */
     private int index = 0;
 
+    /** The noise cancelation active. */
     private boolean noiseCancelationActive = false;
 
     private transient String gainBalayageShortDescription  = "Gain. Valeur est ajoutée à chaque tir.";
 
+    /** The gain numerique. */
     private double gainNumerique = 0;
 
+    /** The average channel value. */
     private int averageChannelValue = 2;
 
+    /** The pulse emetteur1 positif. */
     private boolean pulseEmetteur1Positif = true;
 
     private transient boolean churpEnable = true;
 
+    /** The gain balayage. */
+    //Le gain pour le balayage avant le moyennage
     private double gainBalayage = 20;
 
+    /** The pulse emetteur2 positif. */
     private boolean pulseEmetteur2Positif = true;
 
+    // getter setter de l'unité du gain balayage
+    /** The gain balayage current unit. */
     private String gainBalayageCurrentUnit  = "UA_gainDB";
 
-    private double burstWidth = 80;
+    /** The burst width. */
+    private double burstWidth = 80; // en ps
 
     private transient double pulseScale;
 
+    /** The angle end definition ms. */
+    //Angle de fin de balayage si en balayage emission :double
     private double angleEndDefinitionMS = 1001;
 
+    // index de la fréquence d'émission dans FREQNUM
     private transient int freqNum = 0;
 
     private transient boolean isBF = false;
 
+    /** The nb porte. */
     private int nbPorte = 0;
 
+    /** The is reconstruction multiple. */
     private boolean isReconstructionMultiple = false;
 
-    private double longueurNumerisation = 10.24;
+    /** The longueur numerisation. */
+    private double longueurNumerisation = 10.24; // en µs
 
+    /** The voies cs res. */
     private int[] voiesCsRes;
 
+    /** The frequence rafale current unit. */
     private String frequenceRafaleCurrentUnit  = "UA_freqTirHz";
 
+    /** The is reconstruction parallele enable. */
     private boolean isReconstructionParalleleEnable = false;
 
     /**
@@ -439,53 +588,81 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     <hr></font>*/
     public static final transient String tensionDynShortDescription = "La dynamique de la tension d'émission (ex : sur 8 bits, 256 pour [0, 255]).";
 
+    /** The average channel mode. */
     private int averageChannelMode = 0;
 
+    /** The is reconstruction parallele. */
     private boolean isReconstructionParallele = false;
 
+    /** The burst selected. */
     private boolean burstSelected = true;
 
+    /** The churp mode. */
     private int churpMode;
 
+    /** The label saturation. */
     private String labelSaturation = "";
 
+    /** The filtre analogique. */
     private int filtreAnalogique = 0;
 
+    /** The pulse type. */
     private int pulseType = 0;
 
+    /** The gain complementaire. */
+    //Gain post traitement  : réel
     private double gainComplementaire = 0;
 
+    /** The dac. */
     private Dac dac;
 
+    /** The def portes. */
     private DefPortes defPortes;
 
+    /** The us speed. */
     private UsSpeed usSpeed;
 
+    /** The model CAO 2 D. */
     private ModelCAO2D modelCAO2D;
 
+    /** The alarmes. */
     private Alarmes alarmes;
 
+    /** The filtres fir. */
     private FiltresFir filtresFir;
 
+    /** The filtre soustraction. */
     private FiltreSoustraction filtreSoustraction;
 
+    /** The signal emission. */
     private SignalEmission signalEmission;
 
+    /** The somme synchro. */
     private SommeSynchro sommeSynchro;
 
+    /** The wedge calibration. */
     private WedgeCalibration wedgeCalibration;
 
+    /** The AFE pulser. */
     private AFEPulser aFEPulser;
 
+    /** The mode mixte converter. */
     private ModeMixteConverter modeMixteConverter;
 
+    /** The delai temporel auto. */
     private DelaiTemporelAuto delaiTemporelAuto;
 
     private static int occNum = 0;
     private transient int idNum;
     protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
+    /**
+     * The vetoableChangeSupport field is always non-null. It handles property changes vetoing.
+     */
     protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
+    /** <EM>TreeNodeElement</EM>: le treeNode est initialise a la construction
+     * et n'est pas serialise (transient). */
     private transient DefaultMutableTreeNode treeNode = new DefaultMutableTreeNode( this, true );
+    /** The data changed. */
     private transient boolean dataChanged;
     protected String titre = TITRE;
     protected String toolTip = TOOLTIP;
