@@ -55,6 +55,11 @@ import java.util.HashMap;
 import fr.deli.infobus.producers.ComboBoxModelImmDataItem;
 import fr.deli.infobus.producers.UaComboBoxModelImmDataItem;
 
+/**
+ * Classe définisant les paramètres généraux pour l'objet "data-Objet"
+ * ParametresGeneraux 
+ * Objet de classe ParametresGenerauxInterface  
+ */
 public abstract class ParametresGeneraux implements ParametresGenerauxInterface, fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupport, TreeNodeElement, XmlEventListener, ObjTextDescriptor, DataSource, ObjEditor, ObjActionDescriptor {
     public static final String DTD2JAVA_VERSION		= "1.0";
 
