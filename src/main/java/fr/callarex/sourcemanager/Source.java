@@ -195,13 +195,14 @@ private transient double voieDoubleCour = 0.0;
 private transient double tscanXCorrectedDoubleValue = 0.0;
 private transient String labelPositionValeur10 = "";
 private boolean[] tfmMultiRafaleSelections;
+// properties source
 private transient ModelSource[] modelSources;
 private transient TableModelSource[] tableModelSources;
 private MeasureAreaAcqui[] measureAreaAcquis;
 private PorteReplay[] porteReplays;
 
 private static int occNum = 0;
-private transient int idNum;
+private transient int idNum; // Non Exporté
 
 protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
 protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);

@@ -3017,6 +3017,10 @@ DefaultMutableTreeNode oldNode= null;
     /**
      * Classe dataSourceSupport.
      */
+    /**
+     * Data source support that builds the data item producers exposing the bean
+     * properties of this source to the information bus, each with its accepted flavors.
+     */
     protected class SourceRDataSourceSupport extends DataSourceSupport {
 
         /**

@@ -37,6 +37,10 @@ public abstract class Reception implements ReceptionInterface, ArrayElement, fr.
      * These names follow the order of the reconstruction, dacSpe and trajetSonde fields, so keep
      * the two in step.
      */
+    /**
+     * Names of the nested objects exposed as data sources, in the same order as the three child
+     * fields below.
+     */
     protected static final String[] OBJDATASOURCENAMES = {"reconstruction", "dacSpe", "trajetSonde"};
 
     private boolean dacNumeriqueSoftActive = false;
@@ -52,6 +56,9 @@ public abstract class Reception implements ReceptionInterface, ArrayElement, fr.
     private String dacNumeriqueSoftProfCurrentUnit = "UA_psMicrosecond";
     private boolean dacNumeriqueActive = false;
     private String dacNumeriqueSoftGainCurrentUnit = "UA_dacDB";
+    /**
+     * This starts as NaN. Any comparison with NaN is false until a real threshold is set.
+     */
     /**
      * This starts as NaN until a real threshold is set; equals compares it with Double.compare.
      */
@@ -70,21 +77,46 @@ public abstract class Reception implements ReceptionInterface, ArrayElement, fr.
     private double[] dacNumeriqueProfs;
     private float[] pathZAvecRebond_Ls;
     private double[] dacNumeriqueSoftProfs;
+    /**
+     * The default angle of -32000 and the NaN threshold are what a fresh instance holds until a
+     * setter or setEqualTo replaces them.
+     */
     private double angleDeg = -32000.0;
     private double dacNumeriqueSoftDebut = 4.0;
     private float[] pathTAvecRebond_Ts;
+    //--------------------------------------- path T Avec Rebond
     private float[] pathTAvecRebond_Ls;
+    //--------------------------------------- dac Numerique Gains
     private double[] dacNumeriqueGains;
+    //--------------------------------------- offset de diminu de fin
     private double dacNumeriqueFin = 4.0;
+    //--------------------------------------- Seuil de de ramp soft
     private double dacNumeriqueSoftSeuil = 10000.0;
+    //--------------------------------------- path Z
     private float[] pathZs;
+    //--------------------------------------- path Y
     private float[] pathYs;
+    //--------------------------------------- path X
     private float[] pathXs;
+    //--------------------------------------- path T
     private float[] pathTs;
+    //--------------------------------------- dac Numerique Soft Gains
     private double[] dacNumeriqueSoftGains;
+    /**
+     * The default is true and dacNumeriqueSoftGainApres starts at zero, while the other fields start
+     * at the Java defaults: false, zero or null.
+     */
     private boolean path_origine_L = true;
+    /**
+     * This field is transient, along with currentRetardReceptions, so Java serialization does not keep
+     * them; after deserialization the flag is false and the array is null.
+     */
     private transient boolean saveSommeEnable;
     private boolean[] sommeEnables;
+    /**
+     * Holds the delay of each reception kept locally. Being transient, a serialized copy loses it and
+     * length queries then report zero.
+     */
     private transient double[] currentRetardReceptions;
     private int index;
     private int[] voieReceptions;
@@ -573,14 +605,30 @@ public abstract class Reception implements ReceptionInterface, ArrayElement, fr.
      * This is transient, so a deserialized instance gets 0 here, because its constructor is not
      * run.
      */
+    /**
+     * Transient fields are left out of serialization; after deserialization they keep their
+     * default values, so the listener support would be null until rebuilt.
+     */
     private transient int idNum;
     /**
      * This is transient, so it is null after Java deserialization unless recreated.
      */
+    /**
+     * Transient, so these listener lists are not serialized with the bean.
+     */
     protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
+    //--------------------------------------- vetoable support
     /**
      * This is transient, so it is null after Java deserialization, and the setters would then
      * throw NullPointerException.
+     */
+    /**
+     * Transient, so listeners registered here are not carried along if the object is serialized.
+     */
+    /**
+     * The support object is created on construction with this object as the event source. Because it
+     * is transient, it is null after standard deserialization unless it is rebuilt, and every setter
+     * would then throw NullPointerException.
      */
     protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
     private transient boolean dataChanged;
@@ -3600,3 +3648,7 @@ public float getPathXAvecRebond_Ts(int indx0) {
 		}
 	}
 }
+
+/*
+   Configuration de l'utilisation d'une prise de son
+ */
