@@ -57,9 +57,6 @@ public abstract class Reception implements ReceptionInterface, ArrayElement, fr.
     private boolean dacNumeriqueActive = false;
     private String dacNumeriqueSoftGainCurrentUnit = "UA_dacDB";
     /**
-     * This starts as NaN. Any comparison with NaN is false until a real threshold is set.
-     */
-    /**
      * This starts as NaN until a real threshold is set; equals compares it with Double.compare.
      */
     private double dacNumeriqueSeuil = Double.NaN;
