@@ -79,6 +79,9 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	public static final int CURRENTDELAITEMPORELMODE_DELAI_TEMP_RAYON = 1;
 
 	/**
+	 * NomMode
+	 */
+	/**
 	 * Simple type de currentModeDac
 	 */
 	public static final String[] CURRENTMODEDAC = {"DAC_ANA","DAC_NUM","DAC_NUM_ADV","DAC_NUM_SYNCHRO","DAC_NUM_SOFT"};
@@ -154,6 +157,7 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	public static final int CURRENTTYPEFILTREIIR_FILTRES_IIR_NONE = 0;
 	public static final int CURRENTTYPEFILTREIIR_FILTRES_IIR_PASSE_BANDE = 1;
 
+	// Filtre de moyennage
 	/**
 	 * Simple type de currentValFiltreMoyennage
 	 */
@@ -166,6 +170,7 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	public static final int CURRENTVALFILTREMOYENNAGE_VAL_32 = 5;
 	public static final int CURRENTVALFILTREMOYENNAGE_VAL_64 = 6;
 
+	// Filtre de redressement
 	/**
 	 * Simple type de currentValFiltreRedresse
 	 */
@@ -217,6 +222,11 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	public static final int MATERIALTYPECOUR_DYNAMIC_BUILT_LIST = 0;
 
 	/**
+	 * Types de filtres disponibles
+	 * Attention, le champ "cle" est utilisé
+	 * (pour avoir les index correspondant à ces clés)
+	 */
+	/**
 	 * Simple type de currentTypeFiltre
 	 */
 	public static final String[] CURRENTTYPEFILTRE = {"FILTRES_FIR_NONE","FILTRES_FIR_PASSE_BAS","FILTRES_FIR_PASSE_BANDE","FILTRES_FIR_ENVELOPPE"};
@@ -237,6 +247,9 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 		"reperePlatine",
 		"reperePiece" };
 
+	/**
+	 * Gain d'apodisation courant, en dB.
+	 */
 	private transient double gainApodisationCour = 0.;
 	private String frequenceTirCourCurrentUnit = "UA_freqTirKHz";
 	private transient String hauteurCurrentUnit = "UA_amplitudePercent";
@@ -298,21 +311,77 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	private transient int currentDelaiTemporelMode = 0;
 	private transient DCloneableAbstractTableModel currentProcessingTableGate;
 	private boolean longueurNumerisationParRafale = true;
+	/**
+	 * mode choisi
+	 *
+	 * @serial
+	 */
 	private int currentModeDac = 0;
+	/**
+	 * Inversion(Max->Min) des polarites Emissions par les Emms de la Voie
+	 *
+	 * @serial
+	 */
 	private boolean[] invertPolarityEms;
+	/**
+	 * Positionne la balise pour indiquer qu'il s'agit d'une BO Common pour les Emetteurs de la Mode DacNumSoft
+	 */
 	private transient boolean currentDacNumSoftCommon;
+	/**
+	 * Pas de variation de la DAC numerique
+	 */
 	private transient int currentDacNumeriqueStep = 1;
+	/**
+	 * Delai donne par l'index de la porte
+	 */
 	private transient int delaiTemporelIndexPorte = 0;
+	/**
+	 * Indice de la ligne mecanique de reference
+	 *
+	 * @serial
+	 */
 	private int indiceMechanicalReferenceLigne = 1;
+	/**
+	 * Nom de la DAC analogique courante
+	 */
 	private transient String currentDacAnaNom;
+	/**
+	 * Adaptateurs de sortie de la carte E/S
+	 */
 	private transient int[] ioCardOutputAdapters;
+	/**
+	 * tout les retards temporels sont affiches en unite (micro,milli)-second
+	 */
 	private transient boolean currentDelaiTemporelAfficheTemps = false;
+	/**
+	 * longueur de numerisation courante
+	 */
 	private transient double longueurNumerisationCour = 10.24;
+	/**
+	 * DESCRIPTION SECTION 'EPAISSEUR DE LA PIECE'
+	 */
 	private transient String tofdPieceThicknessShortDescription = "L'épaisseur de la pièce.";
+	/**
+	 * gain apres du mode DacNumSoft
+	 *
+	 * @serial
+	 */
 	private float currentDacNumSoftGainApres = 0.0f;
+	/**
+	 * Unite de reception courante du traitement
+	 */
 	private transient String currentProcessingReceptionUnit = "UA_psMicrosecond";
+	/**
+	 * Prise En Compte retard interne de la num lors d'un balayage courant specifique
+	 */
 	private transient boolean priseEnCompteRetardNumBalayageCour;
+	/**
+	 * teste l'etat de redressement de la courbe
+	 */
 	private transient boolean modeRedresseCourEnableValue = true;
+	/**
+	 * tofdTofw
+	 */
 	private transient double tofdTofw = 0.;
 	private transient int currentMoyennage = 1;
 	private transient DCloneableAbstractTableModel currentTableModelEditionDacTFM;
@@ -392,6 +461,9 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	private int currentValFiltreMoyennage = 0;
 	private int currentValFiltreRedresse = 0;
 	private transient boolean currentCompressionActif = false;
+	/**
+	 * Description courte de l'espacement des sondes TOFD.<br>
+	 */
 	private transient String tofdProbesSpacingShortDescription = "La distance entre l'émetteur et le récepteur.";
 	private transient boolean currentNoiseCancelationActive = false;
 	private transient boolean currentAverageChannelEnable = false;
@@ -440,28 +512,59 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	private transient int deviceType;
 
  		
+	/**
+	 * Contrôle au sabot
+	 */
 	private GroundControle groundControle;
+    /**
+     * Repère de la pièce
+     */
     private ReperePiece reperePiece;
+    /**
+     * Repère de la platine
+     */
     private ReperePlatine reperePlatine;
+    // Branches
+
+    /**
+     * Zones de contrôle
+     */
     private ControleZone[] controleZones;
+    /**
+     * Gestion de l'onglet "Epaisseur"
+     */
     private ManagerEpaisseur managerEpaisseur;
+    /**
+     * Affichage du contrôle
+     */
     private ControleDisplay controleDisplay;
+    /**
+     * Rapports du contrôle
+     */
     private ControlReporting controlReporting;
     private fr.deli.javax.units.DUnit _longueurNumerisationCourUnit;
 
+	/** scanningOrientation (int) */
 	/**
 	 * Orientation du scan.
 	 */
 	private int scanningOrientation = 0;
 
 	/**
+	 * Type de filtre (Index)
+	 */
+	/**
 	 * type de filtre sélectionné
 	 */
 	private int currentTypeFiltre = 0;
 
+	/** materialTypeCour (int) index dans MATERIALTYPECOUR */
 	/** type de matière sélectionné dans la liste des disponibles */
 	private transient int materialTypeCour = 0;
 	
+	/**
+	 * Type de matériau
+	 */
     /** type de matière sélectionné dans la liste des disponibles */
 	private transient String materialTypeStrCour = "";
 
@@ -469,19 +572,27 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	
 	private static int occNum = 0;
 
+	/**
+	 * Sélection du temps de vol
+	 */
 	/** tofd mesure selected. */
 	private transient boolean tofdSelected = false;
 
+	/** signalCours (double[]) */
 	private transient double[] signalCours;
 
 	private final static int INDICE_MECANIQUE_REFERENCE_DEFAUT = 2;
 	
+	/** indiceMechanicalReferenceColonne (int) = 2 */
 	private int indiceMechanicalReferenceColonne = INDICE_MECANIQUE_REFERENCE_DEFAUT;
 
+	/** sliderMinValue (double) */
 	private transient double sliderMinValue;
 
+	/** tofdDelay (double) */
 	private transient double tofdDelay = 0.0;
 
+ 	/** alarmHardEnable (boolean) */
  	transient private boolean alarmHardEnable = false;
 
 	private transient double currentFreqCoupureBasPasseBandeMhz = 10.0;
@@ -490,18 +601,30 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 
 	private transient boolean currentDelaiTemporelState;
 
+	/** thresholdCommonZoneDacTfm (boolean) */
 	private transient boolean thresholdCommonZoneDacTfm = false;
 
+	/** tableModelDelaiTemporel (DCloneableAbstractTableModel) */
 	private transient DCloneableAbstractTableModel tableModelDelaiTemporel;
 
+	/** synchroSumDacNumAvailable (boolean) */
 	private transient boolean synchroSumDacNumAvailable = false;
+	/** gainBalayageCourShortDescription (String) */
 	private transient String gainBalayageCourShortDescription = "Gain. Valeur est ajout\u00e9e \u00e0 chaque tir.";
+	/** tofdDelayShortDescription (String) */
 	private transient String tofdDelayShortDescription = "Le temps de vol, aller simple, dans le sabot (si contact) ou dans l'eau (si immersion).";
+	/**
+	 * Description succincte du choix du temps de vol
+	 */
 	private transient String tofdTofwShortDescription = "Le temps de vol, aller simple, dans le sabot (si contact) ou dans l'eau (si immersion).";
+	/** distanceCourCurrentUnit (String) */
 	transient private String distanceCourCurrentUnit = "UA_psMicrosecond";
+	/** deltaTCurrentUnit (String) */
 	transient private String deltaTCurrentUnit = "UA_psMicrosecond";
 
+	/** currentDacNumAmplitudePtCurrentUnit (String) */
 	transient private String currentDacNumAmplitudePtCurrentUnit = "UA_dacDB";
+   /** finCurrentUnit (String) */
    transient private String finCurrentUnit = "UA_psMicrosecond";
    
 	private fr.deli.javax.units.DUnit _gainApodisationCourUnit;
@@ -510,26 +633,47 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 	private fr.deli.javax.units.DUnit _currentLargeurPulseUnit;
 	private fr.deli.javax.units.DUnit _retardNumerisationCourUnit; 
 
+	/** currentDacNumeriqueGain (double) */
 	private transient double currentDacNumeriqueGain = 0.0;
+	/** currentDacNumAutoConstantGainOnDepth (boolean) */
 	/** Si true le gain reste constant vs la profondeur. */
 	private transient boolean currentDacNumAutoConstantGainOnDepth = false;
 
+	/** selectedZoneDacTfm (int) */
 	private transient int selectedZoneDacTfm = 0;
+	/** currentFreqNum (int) index dans CURRENTFREQNUM */
 	private transient int currentFreqNum = 0;
 
+	/**
+	 * Numéros sélectionnés
+	 */
 	private transient int[] numSelecteds;
 
+	/** currentProcessingAdvanced (boolean) */
 	private transient boolean currentProcessingAdvanced = false;
+	/** currentProcessingName (String) */
 	private transient String currentProcessingName = "";
 
+	/*
+	 * PropertyChangeListener
+	 */
 	protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
+	/** Support vetoable changes */
+	// Support des écouteurs de changements vetoables
+	/*
+	 * VetoableChangeListener
+	 */
 	protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
 	
+	/**
+	 * TreeNodes support
+	 */
 	private transient DefaultMutableTreeNode treeNode = new DefaultMutableTreeNode (this, true);
 	
 	/** Support of notifier dataChanged. */
 	private transient boolean dataChanged;
 
+	// A vocation a etre recreer si necessaire lors de setDatasAvailable (just avant emission)
 	protected DataSourceSupport dataSourceSupport;
 
 	protected String actionDescriptor;
@@ -6873,6 +7017,12 @@ setDataChanged(o.isDataChanged());
     }
 
 
+	/**
+	 * Builds the data item producers that expose the control's properties to
+	 * the data source, one factory method per property.
+	 */
+	// Nested data source support class that builds data item producers for the bean properties
+	// of the outer class.
 	/**
 	 * Fabrique les producteurs de données pour les propriétés de Controle.
 	 */
