@@ -2,10 +2,8 @@ package fr.callarex.diskimage;
 
 import fr.deli.xml.dtd2java.XmlEvent;
 
-import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
-import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 
 /**
@@ -13,8 +11,6 @@ import java.beans.VetoableChangeSupport;
  * écrits. DiskimageFactory en crée les instances (DiskImageImplEx) et les FileDesc.
  */
 public class DiskImageImpl implements fr.deli.java.beans.DPropertyChangeSupport,fr.deli.xml.dtd2java.XmlEventListener,fr.deli.infobus.DataSource{
-
-public static final String DTD2JAVA_VERSION="1.0";
 
 	/**
 	 * Null and empty both mean no file. Removing the last element sets the array back to null.
@@ -37,15 +33,6 @@ public static final String DTD2JAVA_VERSION="1.0";
 	}
 	public FileDesc[] getFileDescs(){
 		return fileDescs;
-	}
-	/**
-	 * Vetoes and events here carry the single element, not the array, under the same property name.
-	 */
-	public void setFileDescsAt(FileDesc f,int indx0)throws java.beans.PropertyVetoException{
-		FileDesc oldfileDescs=fileDescs[indx0];
-		vetoableChangeListeners.fireVetoableChange("fileDescs",oldfileDescs,f);
-		fileDescs[indx0]=f;
-		doFirePropertyChange("fileDescs",oldfileDescs,f);
 	}
 	public void addFileDescs(FileDesc f)throws java.beans.PropertyVetoException{
 		FileDesc[] ftab={f};
@@ -71,9 +58,6 @@ public static final String DTD2JAVA_VERSION="1.0";
 		}
 		setFileDescs(newfileDescs);
 	}
-	public FileDesc getFileDescs(int indx0){
-		return fileDescs[indx0];
-	}
 	public void removeFileDescs(int indx)throws fr.deli.application.errtrace.AppliError,java.beans.PropertyVetoException{
 		FileDesc[] oldfileDescs=fileDescs;
 		FileDesc[] newfileDescs=null;
@@ -93,45 +77,6 @@ public static final String DTD2JAVA_VERSION="1.0";
 
 	public synchronized void addPropertyChangeListener(PropertyChangeListener l) {
 		propertyChangeListeners.addPropertyChangeListener(l);
-	}
-	public synchronized void addPropertyChangeListener(String propertyName, PropertyChangeListener l) {
-		propertyChangeListeners.addPropertyChangeListener(propertyName, l);
-	}
-	public synchronized void removePropertyChangeListener(PropertyChangeListener l) {
-		propertyChangeListeners.removePropertyChangeListener(l);
-	}
-	public synchronized void removePropertyChangeListener(String propertyName, PropertyChangeListener l) {
-		propertyChangeListeners.removePropertyChangeListener(propertyName, l);
-	}
-	public synchronized boolean hasListeners(String propertyName) {
-		return propertyChangeListeners.hasListeners(propertyName);
-	}
-	public void firePropertyChange(PropertyChangeEvent evt) {
-		propertyChangeListeners.firePropertyChange(evt);
-	}
-	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
-		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-	}
-	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
-		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-	}
-	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-	}
-
-	public synchronized void addVetoableChangeListener(VetoableChangeListener l) {
-		vetoableChangeListeners.addVetoableChangeListener(l);
-	}
-	public synchronized void removeVetoableChangeListener(VetoableChangeListener l) {
-		vetoableChangeListeners.removeVetoableChangeListener(l);
-	}
-
-	protected void doFirePropertyChange(String pname,int opi, int npi){
-		doFirePropertyChange(pname,new Integer(opi),new Integer(npi));
-	}
-
-	protected void doFirePropertyChange(String pname,boolean oldb,boolean newb){
-		doFirePropertyChange(pname,oldb?Boolean.TRUE:Boolean.FALSE,newb?Boolean.TRUE:Boolean.FALSE);
 	}
 
 	protected void doFirePropertyChange(String pname,Object oldo,Object newo){

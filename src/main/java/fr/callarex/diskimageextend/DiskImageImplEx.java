@@ -6,8 +6,4 @@ import fr.callarex.diskimage.DiskImageImpl;
  * Subclass that DiskimageFactory returns in place of DiskImageImpl.
  */
 public class DiskImageImplEx extends DiskImageImpl {
-
-    public DiskImageImplEx() {
-        super();
-    }
 }

@@ -6,8 +6,4 @@ import fr.callarex.diskimage.FileDesc;
  * Subclass that DiskimageFactory returns in place of FileDesc.
  */
 public class FileDescEx extends FileDesc {
-
-    public FileDescEx() {
-        super();
-    }
 }

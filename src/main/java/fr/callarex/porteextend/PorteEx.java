@@ -6,8 +6,4 @@ import fr.callarex.porte.Porte;
  * Subclass that PorteFactory returns in place of Porte.
  */
 public class PorteEx extends Porte {
-
-    public PorteEx() {
-        super();
-    }
 }
