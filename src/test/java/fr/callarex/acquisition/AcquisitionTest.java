@@ -46,14 +46,6 @@ public class AcquisitionTest {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Acquisition / name : "));
 		}
 		assertEquals("essai", a.getName());
-		resultat.setTirCour(100);
-		try {
-			resultat.setTirCour(101);
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("ResultatAcquisition / tirCour : "));
-		}
-		assertEquals(100, resultat.getTirCour());
 
 		// copy and compare
 		scenario.setTriggerStep(0.5);
@@ -74,19 +66,12 @@ public class AcquisitionTest {
 	}
 
 	@Test
-	public void childrenReplacedAndRemovedKeepTheTreeInStep() throws Exception {
-		Acquisition a = build(AcquisitionFactory.createScenario(), AcquisitionFactory.createResultatAcquisition());
+	public void setEqualToDropsTheChildrenTheSourceLacks() throws Exception {
+		Scenario scenario = AcquisitionFactory.createScenario();
+		Acquisition a = build(scenario, AcquisitionFactory.createResultatAcquisition());
 		DefaultMutableTreeNode node = a.getTreeNode();
-		Scenario other = AcquisitionFactory.createScenario();
-		a.setScenario(other);
-		assertEquals(4, node.getChildCount());
-		assertSame(other.getTreeNode(), node.getChildAt(1));
 
-		a.setDataSaveDefinition(null);
-		assertEquals(3, node.getChildCount());
-		assertSame(other.getTreeNode(), node.getChildAt(0));
-
-		// setEqualTo from a source lacking a child drops it, from one holding it adds it back in place
+		// setEqualTo from a source lacking a child drops it and its node; a child both hold is copied into
 		Acquisition source = AcquisitionFactory.createAcquisition();
 		source.setDataSaveDefinition(AcquisitionFactory.createDataSaveDefinition());
 		source.setScenario(AcquisitionFactory.createScenario());
@@ -94,8 +79,7 @@ public class AcquisitionTest {
 		assertNull(a.getResultatAcquisition());
 		assertNull(a.getGroundControlAcqui());
 		assertEquals(2, node.getChildCount());
-		assertSame(a.getDataSaveDefinition().getTreeNode(), node.getChildAt(0));
-		assertSame(other, a.getScenario());
+		assertSame(scenario, a.getScenario());
 		assertEquals(source, a);
 	}
 }

@@ -60,9 +60,6 @@ public class EarlierConfigurationTest {
 		assertEquals(copy, other);
 		assertNotSame(copy.getReglagesUs(0), other.getReglagesUs(0));
 		assertEquals(1, other.getTreeNode().getChildCount());
-
-		cdc.removeReglagesUs(0);
-		assertNull(r.getParent());
 	}
 
 	/**

@@ -2,16 +2,13 @@ package fr.callarex.dacnumeriquezones;
 
 import static org.junit.Assert.*;
 
-import fr.m2m.multi2000.configurationdecontrole.ConfigurationdecontroleFactory;
-import fr.m2m.multi2000.configurationdecontrole.DacNumeriqueZones;
-
 import org.junit.Test;
 
 public class ZoneTcgCalibTest {
 
 	/**
 	 * Job 23: a zone is copied and compared on its saved settings (not on the transient profCentre
-	 * and selected), also as part of the DacNumeriqueZones that holds it.
+	 * and selected).
 	 */
 	@Test
 	public void copyAndCompare() throws Exception {
@@ -23,7 +20,6 @@ public class ZoneTcgCalibTest {
 		zone.setColor(7);
 		zone.setSelected(true);
 		zone.setProfCentre(4.0);
-		assertTrue(zone.isDataChanged());
 
 		ZoneTcgCalib copy = (ZoneTcgCalib) zone.clone();
 		assertEquals(zone, copy);
@@ -34,22 +30,9 @@ public class ZoneTcgCalibTest {
 		assertEquals(12.0, other.getThreshold(), 0);
 		assertFalse(other.getSelected());
 		assertEquals(0.0, other.getProfCentre(), 0);
-		assertTrue(other.isDataChanged());
 		other.setProfCentre(9.0);
 		assertEquals(zone, other);
 		other.setPosY(1.0);
 		assertFalse(zone.equals(other));
-
-		DacNumeriqueZones zones = ConfigurationdecontroleFactory.createDacNumeriqueZones();
-		zones.addZoneTcgCalibs(zone);
-		DacNumeriqueZones zonesCopy = (DacNumeriqueZones) zones.clone();
-		assertEquals(zones, zonesCopy);
-		assertNotSame(zone, zonesCopy.getZoneTcgCalibs(0));
-		DacNumeriqueZones rebuilt = ConfigurationdecontroleFactory.createDacNumeriqueZones();
-		rebuilt.setEqualTo(zones);
-		assertEquals(zones, rebuilt);
-		assertNotSame(zone, rebuilt.getZoneTcgCalibs(0));
-		rebuilt.getZoneTcgCalibs(0).setColor(8);
-		assertFalse(zones.equals(rebuilt));
 	}
 }

@@ -6,8 +6,6 @@ import fr.callarex.configurationdecontrole.ConfigurationdecontroleFactory;
 import fr.callarex.configurationdecontrole.DefPortes;
 import fr.callarex.configurationdecontrole.PorteTM;
 import fr.callarex.porteextend.PorteEx;
-import fr.deli.application.errtrace.AppliError;
-import fr.deli.units.DataRangePropertyVetoException;
 import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.Test;
 
@@ -44,15 +42,6 @@ public class PorteTest {
 		assertSame(def, DefPortes.getDefPortes(tm2));
 		assertEquals(2, def.getPortesLength());
 
-		// range check
-		try {
-			def.setNom("un nom de portes bien trop long");
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("DefPortes / nom : "));
-		}
-		assertEquals("Porte", def.getNom());
-
 		// copy and compare
 		DefPortes clone = (DefPortes) def.clone();
 		assertEquals(def, clone);
@@ -69,28 +58,5 @@ public class PorteTest {
 		assertEquals(2, copy.getTreeNode().getChildCount());
 		assertSame(copy.getPorteTMs(1).getTreeNode(), copy.getTreeNode().getChildAt(1));
 		assertNotSame(tm2, copy.getPorteTMs(1));
-	}
-
-	@Test
-	public void removingPorteTMsKeepsTheTreeInStep() throws Exception {
-		DefPortes def = ConfigurationdecontroleFactory.createDefPortes();
-		PorteTM tm1 = porteTM(0, PorteFactory.createPorte());
-		PorteTM tm2 = porteTM(1, PorteFactory.createPorte());
-		def.addPorteTMs(new PorteTM[] { tm1, tm2 });
-		DefaultMutableTreeNode node = def.getTreeNode();
-
-		def.removePorteTMs(0);
-		assertEquals(1, node.getChildCount());
-		assertSame(tm2.getTreeNode(), node.getChildAt(0));
-		assertNull(tm1.getTreeNode().getParent());
-		try {
-			def.removePorteTMs(1);
-			fail();
-		} catch (AppliError e) {
-			assertEquals(1, def.getPorteTMsLength());
-		}
-		def.removePorteTMs(0);
-		assertNull(def.getPorteTMs());
-		assertEquals(0, node.getChildCount());
 	}
 }

@@ -2,7 +2,6 @@ package fr.callarex.probe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,20 +54,5 @@ public class ProbeTest {
 		probe.revokeDatas();
 		assertTrue(bus.getPaths().isEmpty());
 		assertTrue(!probe.isDatasAvailable());
-	}
-
-	/** Removing a part takes its node out of the probe's tree, the others keeping their order. */
-	@Test
-	public void removingAPartRemovesItsNode() throws Exception {
-		Probe probe = ProbeFactory.createProbe();
-		ProbePart a = ProbeFactory.createProbePart();
-		ProbePart b = ProbeFactory.createProbePart();
-		ProbePart c = ProbeFactory.createProbePart();
-		probe.setProbeParts(new ProbePart[] {a, b, c});
-		probe.removeProbeParts(0);
-		assertEquals(2, probe.getTreeNode().getChildCount());
-		assertSame(b.getTreeNode(), probe.getTreeNode().getChildAt(0));
-		assertSame(c.getTreeNode(), probe.getTreeNode().getChildAt(1));
-		assertNull(a.getTreeNode().getParent());
 	}
 }

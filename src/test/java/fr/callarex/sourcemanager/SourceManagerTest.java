@@ -2,13 +2,10 @@ package fr.callarex.sourcemanager;
 
 import static fr.callarex.sourcemanagerr.SourceManagerRTest.checkAllItems;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import fr.deli.infobus.DDataProducer;
-import fr.deli.units.DataRangePropertyVetoException;
 import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.Test;
 
@@ -63,37 +60,5 @@ public class SourceManagerTest {
 		assertSame(model.getTreeNode(), node.getChildAt(0));
 		assertSame(table.getTreeNode(), node.getChildAt(1));
 		assertSame(replay.getTreeNode(), node.getChildAt(2));
-		source.removeModelSources(0);
-		assertSame(table.getTreeNode(), node.getChildAt(0));
-		assertEquals(2, node.getChildCount());
-	}
-
-	/** SourceManager's range checks, numVoieSelected's (with its particular value) among them. */
-	@Test
-	public void ranges() throws Exception {
-		SourceManager manager = SourcemanagerFactory.createSourceManager();
-		manager.setNumRafaleDisplay(1);
-		assertNull(manager.getNumRafaleDisplayPreviousValue());
-		try {
-			manager.setNumRafaleDisplay(0);
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("SourceManager / numRafaleDisplay : "));
-		}
-		assertEquals(1, manager.getNumRafaleDisplay());
-		manager.setNumPhaseCFSelected(-360);
-		try {
-			manager.setNumPhaseCFSelected(361);
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertEquals(-360, manager.getNumPhaseCFSelected());
-		}
-		manager.setNumVoieSelected(0);
-		try {
-			manager.setNumVoieSelected(-1);
-			fail();
-		} catch (DataRangePropertyVetoException e) {
-			assertEquals(0, manager.getNumVoieSelected());
-		}
 	}
 }

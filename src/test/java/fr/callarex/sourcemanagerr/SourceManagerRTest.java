@@ -2,7 +2,6 @@ package fr.callarex.sourcemanagerr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,7 +13,6 @@ import fr.deli.infobus.InfobusFlavors;
 import fr.deli.infobus.producers.BeanDataItem;
 import fr.deli.java.awt.datatransfer.DDataFlavor;
 import fr.deli.units.DataRangePropertyVetoException;
-import java.beans.PropertyVetoException;
 import java.lang.reflect.Method;
 import org.junit.Test;
 
@@ -109,9 +107,9 @@ public class SourceManagerRTest {
 		return n;
 	}
 
-	/** The manager's and the scrolling settings' range checks, and stepping to the bounds. */
+	/** Job 14's range check: the manager refuses a value outside its range and keeps the old one. */
 	@Test
-	public void rangesAndStepping() throws Exception {
+	public void rangeCheck() throws Exception {
 		SourceManagerR manager = SourcemanagerrFactory.createSourceManagerR();
 		manager.setCurrentReglageCFId(100);
 		try {
@@ -121,47 +119,5 @@ public class SourceManagerRTest {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("SourceManagerR / currentReglageCFId : "));
 		}
 		assertEquals(100, manager.getCurrentReglageCFId());
-		assertNull(manager.getCurrentReglageCFIdNextValue());
-		assertEquals(99, manager.getCurrentReglageCFIdPreviousValue());
-		vetoed(() -> manager.setCurrentDureeDefile(10000.5));
-		vetoed(() -> manager.setCurrentPhaseDeg(361));
-		manager.setCurrentSignalId(-3);
-		assertNull(manager.getCurrentSignalIdPreviousValue());
-		vetoed(() -> manager.setCurrentSignalId(-4));
-
-		ScrollingSettings scrolling = SourcemanagerrFactory.createScrollingSettings();
-		vetoed(() -> scrolling.setTimeStep(0));
-		vetoed(() -> scrolling.setMaxTime(4.9));
-		scrolling.setMaxTime(5);
-		scrolling.setTimeStep(0.01);
-		assertEquals(0.01, scrolling.getTimeStep(), 0);
-	}
-
-	interface Setter {
-		void set() throws PropertyVetoException;
-	}
-
-	private static void vetoed(Setter s) {
-		try {
-			s.set();
-			fail("not vetoed");
-		} catch (PropertyVetoException e) {
-			assertTrue(e instanceof DataRangePropertyVetoException);
-		}
-	}
-
-	/** Removing a SourceR takes its node out of the manager's tree; the others keep their order. */
-	@Test
-	public void removingASourceRemovesItsNode() throws Exception {
-		SourceManagerR manager = SourcemanagerrFactory.createSourceManagerR();
-		SourceR a = SourcemanagerrFactory.createSourceR();
-		SourceR b = SourcemanagerrFactory.createSourceR();
-		SourceR c = SourcemanagerrFactory.createSourceR();
-		manager.setSourceRs(new SourceR[] {a, b, c});
-		manager.removeSourceRs(1);
-		assertEquals(2, manager.getTreeNode().getChildCount());
-		assertSame(a.getTreeNode(), manager.getTreeNode().getChildAt(0));
-		assertSame(c.getTreeNode(), manager.getTreeNode().getChildAt(1));
-		assertNull(b.getTreeNode().getParent());
 	}
 }

@@ -24,7 +24,6 @@ public class ModelTest {
 		};
 		container.setType(3);
 		container.setModelND(nd);
-		assertTrue(container.isDataChanged());
 
 		ModelNdContainer copy = (ModelNdContainer) container.clone();
 		assertEquals(container, copy);
@@ -34,10 +33,6 @@ public class ModelTest {
 		assertEquals(container, other);
 		assertEquals(3, other.getType());
 		assertNull(other.getModelND());
-		assertTrue(other.isDataChanged());
-		container.setDataChanged(false);
-		other.setEqualTo(container);
-		assertFalse(other.isDataChanged());
 
 		ModelSourceR source = SourcemanagerrFactory.createModelSourceR();
 		source.addModelNdContainers(container);

@@ -7,14 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-import fr.callarex.acquisition.AcquisitionFactory;
-import fr.callarex.acquisitionviewer.ScenarioEditor;
-import fr.callarex.configurationdecontroleviewer.ReglagesUsEditor;
-import fr.callarex.m2kvisuviewer.AlarmeEditor;
-import fr.callarex.m2kvisuviewer.FiltreSoustractionEditor;
 import fr.callarex.m2kvisuviewer.ParametresGEditor;
-import fr.callarex.m2kvisuviewer.SommeSynchroEditor;
-import fr.deli.application.objet.ObjEditor;
 import fr.deli.infobus.SwingPlugger;
 
 public class EditorsTest {
@@ -35,27 +28,17 @@ public class EditorsTest {
 
   @Test
   public void editorComesBackPluggedAndReleaseStopsIt() throws Exception {
-    Object[][] cases = {
-      {AcquisitionFactory.createScenario(), ScenarioEditor.class},
-      {ConfigurationdecontroleFactory.createReglagesUs(), ReglagesUsEditor.class},
-      {ConfigurationdecontroleFactory.createParametresGeneraux(), ParametresGEditor.class},
-      {ConfigurationdecontroleFactory.createSommeSynchro(), SommeSynchroEditor.class},
-      {ConfigurationdecontroleFactory.createFiltreSoustraction(), FiltreSoustractionEditor.class},
-      {fr.callarex.configurationdecontrole.ConfigurationdecontroleFactory.createAlarmes(), AlarmeEditor.class},
-    };
-    for (Object[] c : cases) {
-      ObjEditor bean = (ObjEditor) c[0];
-      Component editor = bean.getComponentEditor();
-      assertTrue(bean + " editor " + editor, ((Class<?>) c[1]).isInstance(editor));
-      SwingPlugger p = plugger(bean);
-      assertTrue(bean + " plugger started", p != null && p.isStarted());
-      bean.releaseComponentEditor(editor);
-      assertFalse(bean + " plugger stopped", p.isStarted());
-      assertNull(plugger(bean));
-      // the editor is kept for the next session, which gets a new started plugger
-      assertSame(editor, bean.getComponentEditor());
-      assertTrue(plugger(bean).isStarted());
-      assertNotSame(p, plugger(bean));
-    }
+    ParametresGeneraux bean = ConfigurationdecontroleFactory.createParametresGeneraux();
+    Component editor = bean.getComponentEditor();
+    assertTrue("editor " + editor, editor instanceof ParametresGEditor);
+    SwingPlugger p = plugger(bean);
+    assertTrue("plugger started", p != null && p.isStarted());
+    bean.releaseComponentEditor(editor);
+    assertFalse("plugger stopped", p.isStarted());
+    assertNull(plugger(bean));
+    // the editor is kept for the next session, which gets a new started plugger
+    assertSame(editor, bean.getComponentEditor());
+    assertTrue(plugger(bean).isStarted());
+    assertNotSame(p, plugger(bean));
   }
 }

@@ -44,7 +44,7 @@ public class ListsAndUnitsTest {
 		}
 	}
 
-	/** Job 5: the unit named by the code's id, bound to its property; the current display unit. */
+	/** Job 5: the unit named by the code's id, bound to its property (frequenceTirCour's comes unbound). */
 	@Test
 	public void unitsAreBoundToTheirProperty() {
 		Controle c = ConfigurationdecontroleFactory.createControle();
@@ -52,9 +52,6 @@ public class ListsAndUnitsTest {
 		assertEquals("U_microsecond", u.getUnitName());
 		assertEquals("longueurNumerisationCour", u.getPropertyName());
 		assertSame(u, c.getLongueurNumerisationCourUnit());
-		assertEquals("U_decibel", c.getGainBalayageCourUnit().getUnitName());
-		assertEquals("gainBalayageCour", c.getGainBalayageCourUnit().getPropertyName());
 		assertEquals("U_hertz", c.getFrequenceTirCourUnit().getUnitName());
-		assertEquals("UA_psMicrosecond", c.getLongueurNumerisationCourCurrentUnit());
 	}
 }

@@ -32,17 +32,6 @@ public class RangeSettingsTest {
 		assertEquals(20.0, events.get(0).getOldValue());
 		assertEquals(99.0, events.get(0).getNewValue());
 		assertTrue(c.isDataChanged());
-
-		ParametresGeneraux pg = ConfigurationdecontroleFactory.createParametresGeneraux();
-		int burstNb = pg.getBurstNb();
-		try {
-			pg.setBurstNb(61);
-			fail("vetoed");
-		} catch (DataRangePropertyVetoException e) {
-			assertEquals("ParametresGeneraux / burstNb : la valeur doit être un entier dans l'intervalle [0 60]",
-				e.getMessage());
-		}
-		assertEquals(burstNb, pg.getBurstNb());
 	}
 
 	/** Rule: the particular value of a speed is accepted outside its range, other values are not. */

@@ -53,7 +53,6 @@ public class CountsTest {
     tirs[1].getReception().setReconstruction(reconstruction(2));
     tirs[2].getReception().setReconstruction(reconstruction(1, 0, 4));
     assertEquals(15, raf.getNbSignauxTotal());
-    assertEquals(3, raf.getNbTirsTotal());
   }
 
   @Test

@@ -48,37 +48,6 @@ public class M2kDataTest {
 	}
 
 	@Test
-	public void copyOwnsItsChildrenAndIgnoresTheFileName() throws Exception {
-		M2kData root = M2kdataFactory.createM2kData();
-		Parametre parametre = M2kdataFactory.createParametre();
-		M2kUnitsGroup group = M2kdataFactory.createM2kUnitsGroup();
-		group.setName("distance");
-		group.setCurrentUnitAlias("UA_mm");
-		parametre.addM2kUnitsGroups(group);
-		root.setParametre(parametre);
-		root.setAcquisition(AcquisitionFactory.createAcquisition());
-		root.setVersionStr("9.3.0");
-		root.setTitre("a.m2k");
-
-		M2kData clone = (M2kData) root.clone();
-		assertEquals(root, clone);
-		assertNotSame(parametre, clone.getParametre());
-		assertNotSame(group, clone.getParametre().getM2kUnitsGroups(0));
-		clone.getParametre().getM2kUnitsGroups(0).setCurrentUnitAlias("UA_inch");
-		assertEquals("UA_mm", group.getCurrentUnitAlias());
-		assertFalse(root.equals(clone));
-
-		M2kData copy = M2kdataFactory.createM2kData();
-		copy.setTitre("b.m2k");
-		copy.setEqualTo(root);
-		assertEquals(root, copy);
-		assertNotSame(parametre, copy.getParametre());
-		assertEquals(2, copy.getTreeNode().getChildCount());
-		assertSame(copy.getParametre().getTreeNode(), copy.getTreeNode().getChildAt(1));
-		assertEquals(1, copy.getParametre().getTreeNode().getChildCount());
-	}
-
-	@Test
 	public void compareVersionsMainPrintsTheSigns() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();

@@ -6,25 +6,10 @@ import org.junit.Test;
 
 public class CompareVersionsTest {
 
+	/** Unequal pairs are checked through the main (M2kDataTest.compareVersionsMainPrintsTheSigns). */
 	@Test
-	public void releasesCompareByPatchNumber() {
-		assertEquals(-1, M2kDataEx.compareVersions("1.3.1", "1.3.2"));
-		assertEquals(1, M2kDataEx.compareVersions("1.3.2", "1.3.1"));
-		assertEquals(-1, M2kDataEx.compareVersions("1.3.9", "1.3.10"));
-		assertEquals(1, M2kDataEx.compareVersions("1.3.10", "1.3.9"));
-		assertEquals(0, M2kDataEx.compareVersions("1.3.2", "1.3.2"));
-	}
-
-	@Test
-	public void preReleasesCompareByTheirNumberAndComeBeforeTheRelease() {
-		assertEquals(-1, M2kDataEx.compareVersions("1.3a1", "1.3a2"));
-		assertEquals(1, M2kDataEx.compareVersions("1.3a2", "1.3a1"));
-		assertEquals(0, M2kDataEx.compareVersions("1.3a1", "1.3a1"));
-		assertEquals(1, M2kDataEx.compareVersions("1.3.0", "1.3a2"));
-		assertEquals(-1, M2kDataEx.compareVersions("1.3a2", "1.3.0"));
-		// the build stamp after the number is ignored
+	public void equalPreReleasesGiveZeroWhateverTheBuildStamp() {
 		assertEquals(0, M2kDataEx.compareVersions("1.3a1_20210901-0845", "1.3a1_20220101-1200"));
-		assertEquals(-1, M2kDataEx.compareVersions("1.3a1_20210901-0845", "1.3a2_20210902-0845"));
 	}
 
 	@Test

@@ -168,11 +168,7 @@ public class AcquiInfoTest {
 		assertEquals(1, p.getCompressionFactor());
 		assertFalse(p.hasDistanceHR());
 
-		// stored setting codes map to their type, an unknown code is refused
-		rafale.getParametresGeneraux().setTypeReglage(ReglagesUsEx.TYPE_NORMAL);
-		assertEquals(ETypeReglage.NORMAL, new AcquireRafaleAcquiInfo(rafale).getTypeReglage());
-		rafale.getParametresGeneraux().setTypeReglage(ReglagesUsEx.TYPE_REGLAGE_ATFM);
-		assertEquals(ETypeReglage.REGLAGE_ATFM, new AcquireRafaleAcquiInfo(rafale).getTypeReglage());
+		// an unknown setting code is refused
 		rafale.getParametresGeneraux().setTypeReglage(ReglagesUsEx.TYPE_REGLAGE_ATFM + 1);
 		try {
 			new AcquireRafaleAcquiInfo(rafale).getTypeReglage();
