@@ -1,23 +1,24 @@
-// Stands in for the missing fr.deli framework: publishes a bean's items, actions and child beans
-// on the bus, and withdraws them.
+// Stands in for the missing fr.deli framework: publishes a bean's items and child beans on the
+// bus, and withdraws them.
 package fr.deli.infobus;
 
 import fr.deli.application.errtrace.AppliException;
 import fr.deli.infobus.producers.DefaultImmediateDataItem;
 import fr.deli.javax.swing.DAbstractAction;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class DataSourceSupport {
+	private static final Pattern MACRO = Pattern.compile("\\$(\\w+)|\\*");
+
 	private final Object source;
 	private DDataProducer producer;
 	private final List<String> paths = new ArrayList<>();
-	private final List<DataItemProducer> published = new ArrayList<>();
 	private final List<DataSource> children = new ArrayList<>();
-	private boolean actionsPublished;
 
 	protected DataSourceSupport(Object source) {
 		this.source = source;
@@ -25,8 +26,8 @@ public abstract class DataSourceSupport {
 
 	/**
 	 * Publishes each item producer under its path ("/" + source + "/" + property, or the
-	 * producer's pattern with its macros and "*" filled in), then the actions, then makes the
-	 * child beans named by getObjDataSourceNames publish theirs.
+	 * producer's pattern with its macros and "*" filled in), then makes the child beans named by
+	 * getObjDataSourceNames publish theirs.
 	 */
 	public void setDatasAvailable(DDataProducer prod) throws AppliException {
 		producer = prod;
@@ -38,17 +39,10 @@ public abstract class DataSourceSupport {
 				String path = path(p, macros);
 				prod.publish(path, p);
 				paths.add(path);
-				published.add(p);
 			}
 		}
-		DAbstractAction[] actions = getActionsGenerales();
-		if (actions != null) {
-			prod.publishActions("/" + source, actions);
-			actionsPublished = true;
-		}
-		String[] names = getObjDataSourceNames();
-		for (int i = 0; names != null && i < names.length; i++) {
-			Object child = new DefaultImmediateDataItem(source, names[i]).getValue();
+		for (String name : getObjDataSourceNames()) {
+			Object child = new DefaultImmediateDataItem(source, name).getValue();
 			Object[] all = child instanceof Object[] ? (Object[]) child : new Object[] {child};
 			for (Object c : all) {
 				if (c instanceof DataSource) {
@@ -61,27 +55,15 @@ public abstract class DataSourceSupport {
 
 	/** Withdraws all that setDatasAvailable published, the child beans' data included. */
 	public void revokeDatas() throws AppliException {
-		if (producer == null) {
-			return;
-		}
-		DDataProducer prod = producer;
-		producer = null;
-		for (int i = 0; i < paths.size(); i++) {
-			if (prod.getProducer(paths.get(i)) == published.get(i)) {
-				prod.revoke(paths.get(i));
-			}
+		for (String path : paths) {
+			producer.revoke(path);
 		}
 		paths.clear();
-		published.clear();
-		if (actionsPublished) {
-			prod.revokeActions("/" + source);
-			actionsPublished = false;
-		}
-		List<DataSource> all = new ArrayList<>(children);
-		children.clear();
-		for (DataSource c : all) {
+		producer = null;
+		for (DataSource c : children) {
 			c.revokeDatas();
 		}
+		children.clear();
 	}
 
 	public boolean isDatasAvailable() {
@@ -108,23 +90,7 @@ public abstract class DataSourceSupport {
 		if (pattern == null) {
 			return "/" + source + "/" + p.getPropertyName();
 		}
-		StringBuilder b = new StringBuilder();
-		for (int i = 0; i < pattern.length(); i++) {
-			char c = pattern.charAt(i);
-			String name = null;
-			for (Object k : c == '$' && macros != null ? macros.keySet() : Collections.emptySet()) {
-				String s = String.valueOf(k);
-				if (pattern.startsWith(s, i + 1) && (name == null || s.length() > name.length())) {
-					name = s;
-				}
-			}
-			if (name != null) {
-				b.append(macros.get(name));
-				i += name.length();
-			} else {
-				b.append(c == '*' ? p.getPropertyName() : String.valueOf(c));
-			}
-		}
-		return b.toString();
+		return MACRO.matcher(pattern).replaceAll(m -> Matcher.quoteReplacement(
+			m.group(1) == null ? p.getPropertyName() : String.valueOf(macros.get(m.group(1)))));
 	}
 }

@@ -12,34 +12,18 @@ public class DoubleRange implements DataRange {
 	final boolean minIncluded;
 	final boolean maxIncluded;
 
-	public DoubleRange(String spec) throws AppliError {
-		this.spec = spec.trim();
-		String[] bounds = this.spec.length() < 2 ? new String[0]
-			: this.spec.substring(1, this.spec.length() - 1).trim().split("\\s+");
-		char open = this.spec.isEmpty() ? ' ' : this.spec.charAt(0);
-		char close = this.spec.isEmpty() ? ' ' : this.spec.charAt(this.spec.length() - 1);
-		if (bounds.length != 2 || "[]".indexOf(open) < 0 || "[]".indexOf(close) < 0) {
-			throw new AppliError("intervalle mal formé : " + spec);
-		}
+	public DoubleRange(String spec) {
+		this.spec = spec;
+		String[] bounds = spec.substring(1, spec.length() - 1).split(" ");
 		min = bound(bounds[0]);
 		max = bound(bounds[1]);
-		minIncluded = open == '[';
-		maxIncluded = close == ']';
+		minIncluded = spec.charAt(0) == '[';
+		maxIncluded = spec.charAt(spec.length() - 1) == ']';
 	}
 
-	private double bound(String text) throws AppliError {
-		String t = text.toLowerCase();
-		if (t.equals("infinity") || t.equals("+infinity")) {
-			return Double.POSITIVE_INFINITY;
-		}
-		if (t.equals("-infinity")) {
-			return Double.NEGATIVE_INFINITY;
-		}
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			throw new AppliError("borne invalide dans l'intervalle " + spec, e);
-		}
+	/** Double.parseDouble reads Infinity and -Infinity; the lower-case spelling is mapped to it. */
+	private static double bound(String text) {
+		return Double.parseDouble(text.replace("infinity", "Infinity"));
 	}
 
 	public double getMin() {

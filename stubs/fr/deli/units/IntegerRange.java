@@ -9,9 +9,9 @@ public class IntegerRange implements DataRange {
 	private final int min;
 	private final int max;
 
-	public IntegerRange(String spec) throws AppliError {
+	public IntegerRange(String spec) {
 		DoubleRange r = new DoubleRange(spec);
-		this.spec = spec.trim();
+		this.spec = spec;
 		min = r.getMin() == Double.NEGATIVE_INFINITY ? Integer.MIN_VALUE
 			: (int) Math.ceil(r.getMin()) + (r.minIncluded || r.getMin() % 1 != 0 ? 0 : 1);
 		max = r.getMax() == Double.POSITIVE_INFINITY ? Integer.MAX_VALUE

@@ -6,12 +6,8 @@ import fr.deli.application.errtrace.AppliError;
 public class StringRange implements DataRange {
 	private final int maxLength;
 
-	public StringRange(String maxLength) throws AppliError {
-		try {
-			this.maxLength = Integer.parseInt(maxLength.trim());
-		} catch (NumberFormatException e) {
-			throw new AppliError("longueur invalide : " + maxLength, e);
-		}
+	public StringRange(String maxLength) {
+		this.maxLength = Integer.parseInt(maxLength);
 	}
 
 	/** Whether the text (null counts as empty) has at most the largest length. */

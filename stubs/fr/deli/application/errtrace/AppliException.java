@@ -2,7 +2,4 @@
 package fr.deli.application.errtrace;
 
 public class AppliException extends Exception {
-	public AppliException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

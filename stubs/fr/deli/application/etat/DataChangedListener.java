@@ -10,8 +10,6 @@ public class DataChangedListener implements PropertyChangeListener {
 		if ("dataChanged".equals(evt.getPropertyName())) {
 			return;
 		}
-		if (evt.getSource() instanceof DataChangedSupport) {
-			((DataChangedSupport) evt.getSource()).setDataChanged(true);
-		}
+		((DataChangedSupport) evt.getSource()).setDataChanged(true);
 	}
 }

@@ -6,7 +6,6 @@ import fr.deli.application.errtrace.AppliRuntimeException;
 import java.beans.PropertyVetoException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public abstract class BeanDataItem {
 	protected final Object bean;
@@ -23,11 +22,11 @@ public abstract class BeanDataItem {
 
 	/** Writes v through the bean's setter; a veto reaches the caller. */
 	public void setValue(Object v) throws PropertyVetoException {
-		write("set", "", v);
+		invoke(method("set", "", 1), new Object[] {v});
 	}
 
 	/** The bean's public method prefix + <P> + suffix taking nbArgs arguments, or null. */
-	protected Method method(String prefix, String suffix, int nbArgs) {
+	private Method method(String prefix, String suffix, int nbArgs) {
 		String name = prefix + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1) + suffix;
 		for (Method m : bean.getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterCount() == nbArgs) {
@@ -46,40 +45,11 @@ public abstract class BeanDataItem {
 		}
 	}
 
-	/** Calls the one-argument method prefix + <P> + suffix, a Number converted to its parameter type. */
-	protected void write(String prefix, String suffix, Object v) throws PropertyVetoException {
-		Method m = method(prefix, suffix, 1);
-		Class<?> t = m == null ? Object.class : m.getParameterTypes()[0];
-		invoke(m, new Object[] {v instanceof Number && t.isPrimitive() ? convert((Number) v, t) : v});
-	}
-
-	private static Object convert(Number n, Class<?> t) {
-		if (t == int.class) {
-			return n.intValue();
-		}
-		if (t == long.class) {
-			return n.longValue();
-		}
-		if (t == float.class) {
-			return n.floatValue();
-		}
-		if (t == short.class) {
-			return n.shortValue();
-		}
-		if (t == byte.class) {
-			return n.byteValue();
-		}
-		return n.doubleValue();
-	}
-
 	private Object invoke(Method m, Object[] args) throws PropertyVetoException {
 		if (m == null) {
 			throw new IllegalStateException("no accessor for " + propertyName + " in " + bean.getClass().getName());
 		}
 		try {
-			if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
-				m.setAccessible(true);
-			}
 			return m.invoke(bean, args);
 		} catch (InvocationTargetException e) {
 			Throwable t = e.getCause();

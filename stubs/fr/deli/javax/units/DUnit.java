@@ -6,7 +6,6 @@ import fr.deli.javax.units.converter.UnitsConverter;
 public class DUnit {
 	private final String unitName;
 	private final String propertyName;
-	private UnitsConverter[] unitsConverters;
 
 	public DUnit(String unitName, String propertyName) {
 		this.unitName = unitName;
@@ -24,13 +23,10 @@ public class DUnit {
 
 	/** A copy of this unit under unitName, bound to the property propertyName. */
 	public DUnit clone(String unitName, String propertyName) {
-		DUnit u = new DUnit(unitName, propertyName);
-		u.unitsConverters = unitsConverters;
-		return u;
+		return new DUnit(unitName, propertyName);
 	}
 
 	public void setUnitsConverters(UnitsConverter[] converters) {
-		unitsConverters = converters;
 	}
 
 	public String toString() {

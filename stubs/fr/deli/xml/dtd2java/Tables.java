@@ -25,7 +25,7 @@ public class Tables {
 		int c = column(table, rows, column);
 		Object[] values = new Object[rows.size() - 1];
 		for (int i = 1; i < rows.size(); i++) {
-			values[i - 1] = cell(rows.get(i), c);
+			values[i - 1] = rows.get(i)[c];
 		}
 		return values;
 	}
@@ -35,7 +35,7 @@ public class Tables {
 		List<String[]> rows = load(table);
 		int c = column(table, rows, column);
 		for (int i = 1; i < rows.size(); i++) {
-			if (cell(rows.get(i), c).equals(String.valueOf(value))) {
+			if (rows.get(i)[c].equals(String.valueOf(value))) {
 				return i - 1;
 			}
 		}
@@ -49,15 +49,11 @@ public class Tables {
 		int v = column(table, rows, valueColumn);
 		int k = column(table, rows, keyColumn);
 		for (int i = 1; i < rows.size(); i++) {
-			if (cell(rows.get(i), k).equals(String.valueOf(key))) {
-				return cell(rows.get(i), v);
+			if (rows.get(i)[k].equals(String.valueOf(key))) {
+				return rows.get(i)[v];
 			}
 		}
 		throw new AppliError("clé " + key + " absente de la colonne " + keyColumn + " de la table " + table);
-	}
-
-	private static String cell(String[] row, int c) {
-		return c < row.length ? row[c] : "";
 	}
 
 	private static int column(String table, List<String[]> rows, String column) throws AppliError {
@@ -80,15 +76,10 @@ public class Tables {
 		rows = new ArrayList<>();
 		try (BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			for (String line = r.readLine(); line != null; line = r.readLine()) {
-				if (!line.isEmpty()) {
-					rows.add(line.split("\t", -1));
-				}
+				rows.add(line.split("\t", -1));
 			}
 		} catch (IOException e) {
 			throw new AppliError("lecture de la table " + table + " impossible", e);
-		}
-		if (rows.isEmpty()) {
-			throw new AppliError("table vide : " + table);
 		}
 		cache.put(table, rows);
 		return rows;
