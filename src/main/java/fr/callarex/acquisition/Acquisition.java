@@ -568,29 +568,41 @@ ObjActionDescriptor {
 
     public Object clone() throws CloneNotSupportedException {
         // Child elements are cloned one by one, so the copy does not share them with this object.
-        // Every other field keeps the value that super.clone gives it.
+        // The copy gets its own idNum, listener supports and tree node, and is not published;
+        // every other field keeps the value that super.clone gives it.
         try {
             Acquisition leclone = (Acquisition) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.dataSourceSupport = null;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone,true);
+            leclone.addVetoableChangeListener(new AcquisitionRangeVetoListener());
+            leclone.addPropertyChangeListener(new DataChangedListener());
 
             // dataSaveDefinition
 			if (dataSaveDefinition != null) {
 				leclone.dataSaveDefinition =
 					(DataSaveDefinition) dataSaveDefinition.clone();
+				leclone.treeNode.add(leclone.dataSaveDefinition.getTreeNode());
 			}
             // scenario
 			if (scenario != null) {
 				leclone.scenario =
 					(Scenario) scenario.clone();
+				leclone.treeNode.add(leclone.scenario.getTreeNode());
 			}
             // resultatAcquisition
 			if (resultatAcquisition != null) {
 				leclone.resultatAcquisition =
 					(ResultatAcquisition) resultatAcquisition.clone();
+				leclone.treeNode.add(leclone.resultatAcquisition.getTreeNode());
 			}
             // groundControlAcqui
 			if (groundControlAcqui != null) {
 				leclone.groundControlAcqui =
 					(GroundControlAcqui) groundControlAcqui.clone();
+				leclone.treeNode.add(leclone.groundControlAcqui.getTreeNode());
 			}
             
             return leclone;
