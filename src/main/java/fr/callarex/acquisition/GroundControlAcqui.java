@@ -619,9 +619,17 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
   
   public Object clone() throws CloneNotSupportedException {
     try {
-      // super.clone() is a shallow copy. The clone shares the listener supports, the tree node and
-      // the arrays with this object, and keeps the same idNum.
+      // super.clone() is a shallow copy. The clone then gets its own idNum, listener supports,
+      // tree node and array copy, and is not published.
       GroundControlAcqui clonedThis = (GroundControlAcqui) super.clone();
+      clonedThis.idNum = ++occNum;
+      clonedThis.dataSourceSupport = null;
+      clonedThis.propertyChangeListeners = new PropertyChangeSupport(clonedThis);
+      clonedThis.vetoableChangeListeners = new VetoableChangeSupport(clonedThis);
+      clonedThis.treeNode = new DefaultMutableTreeNode(clonedThis, false);
+      if ( tabNomSources != null )
+      clonedThis.tabNomSources = (String[]) tabNomSources.clone();
+      clonedThis.addPropertyChangeListener(new DataChangedListener());
       return clonedThis;
     }
     catch (CloneNotSupportedException cnse) {
