@@ -2209,8 +2209,8 @@ ObjActionDescriptor
 
 
 	/**
-	 * Transient and created per instance. super.clone() copies the reference, so a clone shares
-	 * these listeners with the original.
+	 * Transient and created per instance. clone() gives the copy its own support, so a clone does
+	 * not share these listeners with the original.
 	 */
 	protected transient
 	PropertyChangeSupport	propertyChangeListeners = new PropertyChangeSupport( this );
@@ -2352,9 +2352,9 @@ ObjActionDescriptor
 
 
 	/**
-	 * super.clone() makes a shallow copy. The clone shares usDiskImage, the userActions array,
-	 * both listener supports, the tree node and the data-source support with the original, and it
-	 * keeps the same idNum and so the same toString.
+	 * super.clone() makes a shallow copy. The clone then gets its own userActions array, listener
+	 * supports, tree node and idNum, and no data-source support. It shares usDiskImage with the
+	 * original, as setEqualTo does.
 	 */
 	public
 	Object
@@ -2365,6 +2365,17 @@ ObjActionDescriptor
 		{
 			// la copie brut de l'object
 			ResultatAcquisition leclone = (ResultatAcquisition) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
+			leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
+			leclone.addVetoableChangeListener(new ResultatAcquisitionRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.treeNode = new DefaultMutableTreeNode( leclone, false );
+			if( userActions != null )
+			{
+				leclone.userActions = (String[]) userActions.clone();
+			}
 
 
 			return leclone;
