@@ -1124,11 +1124,26 @@ public class AlarmeDef
 	 */
 	@Override
 	public Object clone() throws java.lang.CloneNotSupportedException {
-		// super.clone copies the fields as they are, so the clone shares the arrays and the
-		// listener supports of this object.
+		// super.clone copies the fields as they are, so the clone then gets its own arrays,
+		// listener supports, tree node and instance number, and no data source support.
 		try {
 			AlarmeDef leclone;
 			leclone = (AlarmeDef)super.clone();
+			leclone.idNum = ++AlarmeDef.occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.addVetoableChangeListener(new AlarmeDefRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			if ( this.validationRafales != null )
+				leclone.validationRafales = this.validationRafales.clone();
+			if ( this.outputActives != null )
+				leclone.outputActives = this.outputActives.clone();
+			if ( this.sortieMultipleAnalogiques != null )
+				leclone.sortieMultipleAnalogiques = this.sortieMultipleAnalogiques.clone();
+			if ( this.sortieMultipleTTLs != null )
+				leclone.sortieMultipleTTLs = this.sortieMultipleTTLs.clone();
 			return leclone;
 		}
 		catch ( CloneNotSupportedException ce ) {
@@ -1167,9 +1182,8 @@ public class AlarmeDef
 			return false;
 		if ( this.seuil != o.seuil )
 			return false;
-		// Array fields are compared with !=, so two alarms are only equal here if they share the
-		// same array instance.
-		if ( this.validationRafales != o.validationRafales )
+		// Array fields are compared by content.
+		if ( !java.util.Arrays.equals(this.validationRafales, o.validationRafales) )
 			return false;
 		if ( this.gate != o.gate )
 			return false;
@@ -1185,11 +1199,11 @@ public class AlarmeDef
 			return false;
 		if ( this.duree != o.duree )
 			return false;
-		if ( this.outputActives != o.outputActives )
+		if ( !java.util.Arrays.equals(this.outputActives, o.outputActives) )
 			return false;
-		if ( this.sortieMultipleAnalogiques != o.sortieMultipleAnalogiques )
+		if ( !java.util.Arrays.equals(this.sortieMultipleAnalogiques, o.sortieMultipleAnalogiques) )
 			return false;
-		if ( this.sortieMultipleTTLs != o.sortieMultipleTTLs )
+		if ( !java.util.Arrays.equals(this.sortieMultipleTTLs, o.sortieMultipleTTLs) )
 			return false;
 		if ( this.modeApparition != o.modeApparition )
 			return false;
