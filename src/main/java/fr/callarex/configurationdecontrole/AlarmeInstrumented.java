@@ -475,8 +475,15 @@ public class AlarmeInstrumented
 		{
 		  // Clonage de la classe
 		  AlarmeInstrumented leclone = (AlarmeInstrumented)super.clone();
-		  // super.clone copies field references. The clone therefore shares treeNode, the listener
-		  // support objects and dataSourceSupport with the original.
+		  // super.clone copies field references. The clone gets its own idNum, treeNode and
+		  // listener support objects below, and no dataSourceSupport.
+		  leclone.idNum = ++occNum;
+		  leclone.dataSourceSupport = null;
+		  leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+		  leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+		  leclone.treeNode = new javax.swing.tree.DefaultMutableTreeNode(leclone, false);
+		  leclone.addVetoableChangeListener(new AlarmeInstrumentedRangeVetoListener());
+		  leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 		  return leclone;
 		}
 		catch (CloneNotSupportedException ce)
