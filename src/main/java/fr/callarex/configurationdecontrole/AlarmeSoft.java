@@ -699,13 +699,19 @@ public class AlarmeSoft
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		// super.clone() is shallow: the clone shares the listener supports, treeNode and
-		// dataSourceSupport with this instance, so events and tree updates fired by the clone
-		// reach this instance's listeners and node, and idNum is copied as well.
+		// super.clone() is shallow, so the clone is given its own listener supports, treeNode,
+		// idNum and no dataSourceSupport, with the same listeners as the constructor registers.
 		try
 		{
 			/* Duplication standard (super). */
 			AlarmeSoft leclone = (AlarmeSoft) super.clone();
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, /* allowschildren */false);
+			leclone.dataSourceSupport = null;
+			leclone.idNum = ++occNum;
+			leclone.addVetoableChangeListener(new AlarmeSoftRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 
 			return leclone;
 		}
