@@ -486,7 +486,15 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
         DefaultMutableTreeNode newNode = null;
         if (tab != null && ii < newln)
         newNode = tab[ii].getTreeNode();
-        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeDefs", nodeIndex+nbNodes);
+        // When walking backward, the nodes already placed come after this slot, so the position
+        // counts the old nodes still under this node in front of ii.
+        int pos = nodeIndex+nbNodes;
+        if (inc < 0) {
+            pos = nodeIndex;
+            for(int j = 0; j < ii; j++)
+                if (oldvalue[j] != null && oldvalue[j].getTreeNode().getParent() == getTreeNode()) pos++;
+        }
+        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeDefs", pos);
         // Only children that are still present move the tree position forward, so removals leave
         // the next index where it is.
         if (newNode != null)
@@ -634,7 +642,13 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
         DefaultMutableTreeNode newNode = null;
         if (tab != null && ii < newln)
         newNode = tab[ii].getTreeNode();
-        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeSofts", nodeIndex+nbNodes);
+        int pos = nodeIndex+nbNodes;
+        if (inc < 0) {
+            pos = nodeIndex;
+            for(int j = 0; j < ii; j++)
+                if (oldvalue[j] != null && oldvalue[j].getTreeNode().getParent() == getTreeNode()) pos++;
+        }
+        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeSofts", pos);
         if (newNode != null)
         nbNodes++;
         ii += inc;
@@ -778,7 +792,13 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
         DefaultMutableTreeNode newNode = null;
         if (tab != null && ii < newln)
         newNode = tab[ii].getTreeNode();
-        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeInstrumenteds", nodeIndex+nbNodes);
+        int pos = nodeIndex+nbNodes;
+        if (inc < 0) {
+            pos = nodeIndex;
+            for(int j = 0; j < ii; j++)
+                if (oldvalue[j] != null && oldvalue[j].getTreeNode().getParent() == getTreeNode()) pos++;
+        }
+        TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "alarmeInstrumenteds", pos);
         if (newNode != null)
         nbNodes++;
         ii += inc;
