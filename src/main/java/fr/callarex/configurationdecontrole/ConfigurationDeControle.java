@@ -298,7 +298,16 @@ public class ConfigurationDeControle
       }
       // The position is the start of the reglagesUs block plus the count of new nodes already
       // placed. Only non-null new elements advance it, so a null entry takes no slot in the tree.
-      TreeNodeSupport.updateTree (this.getTreeNode(), oldNode, newNode, "reglagesUs", nodeIndex + nbNodes);
+      // When walking backward, the nodes already placed come after this slot, so the position
+      // counts the old nodes still under this node in front of ii.
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j ++) {
+          if (oldreglagesUs[j] != null && oldreglagesUs[j].getTreeNode().getParent() == this.getTreeNode()) pos ++;
+        }
+      }
+      TreeNodeSupport.updateTree (this.getTreeNode(), oldNode, newNode, "reglagesUs", pos);
       if (newNode != null) {
         nbNodes ++;
       }
@@ -617,6 +626,12 @@ public class ConfigurationDeControle
   {
     try {
       ConfigurationDeControle leclone = (ConfigurationDeControle) super.clone();
+      leclone.idNum = ++ occNum;
+      leclone.dataSourceSupport = null;
+      leclone.propertyChangeListeners = new PropertyChangeSupport (leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport (leclone);
+      leclone.treeNode = new DefaultMutableTreeNode (leclone, true);
+      leclone.addPropertyChangeListener (new DataChangedListener());
       if (this.traducteurM2K != null) { leclone.traducteurM2K = (TraducteurM2K)  this.traducteurM2K.clone(); }
       if (this.pieceM2K != null) { leclone.pieceM2K = (PieceM2K)  this.pieceM2K.clone(); }
       if (this.controleM2K != null) { leclone.controleM2K = (ControleM2K)  this.controleM2K.clone(); }
@@ -634,6 +649,21 @@ public class ConfigurationDeControle
         }
       }
       if (this.sourceManagerR != null) { leclone.sourceManagerR = (SourceManagerR)  this.sourceManagerR.clone(); }
+      // The clone's tree node holds the cloned children's nodes in the order of getInsertionIndex.
+      if (leclone.traducteurM2K != null) { leclone.treeNode.add (leclone.traducteurM2K.getTreeNode()); }
+      if (leclone.pieceM2K != null) { leclone.treeNode.add (leclone.pieceM2K.getTreeNode()); }
+      if (leclone.controleM2K != null) { leclone.treeNode.add (leclone.controleM2K.getTreeNode()); }
+      if (leclone.definitionDuCalculM2K != null) { leclone.treeNode.add (leclone.definitionDuCalculM2K.getTreeNode()); }
+      if (leclone.probe != null) { leclone.treeNode.add (leclone.probe.getTreeNode()); }
+      if (leclone.reglageM2K != null) { leclone.treeNode.add (leclone.reglageM2K.getTreeNode()); }
+      if (leclone.simulationM2K != null) { leclone.treeNode.add (leclone.simulationM2K.getTreeNode()); }
+      if (leclone.parametresMecanique != null) { leclone.treeNode.add (leclone.parametresMecanique.getTreeNode()); }
+      if (leclone.reglagesUs != null) {
+        for (int i = 0; i < leclone.reglagesUs.length; i ++) {
+          leclone.treeNode.add (leclone.reglagesUs [i].getTreeNode());
+        }
+      }
+      if (leclone.sourceManagerR != null) { leclone.treeNode.add (leclone.sourceManagerR.getTreeNode()); }
       return leclone;
     }
     catch (CloneNotSupportedException ce) {
