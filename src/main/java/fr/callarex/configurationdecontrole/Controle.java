@@ -150,9 +150,16 @@ public class Controle implements DCloneable,
 			 newNode = newRafales[ii].getTreeNode();
 		 }
 		 // The insert position counts only the non-null new nodes already placed, so a null entry
-		 // in the new array leaves no gap among the tree children.
+		 // in the new array leaves no gap among the tree children. When walking backward, the nodes
+		 // already placed come after this slot, so it counts the old nodes still under this node
+		 // in front of ii.
+		 int pos = nodeIndex + nbNodes;
+		 if (inc < 0) {
+			 pos = nodeIndex;
+			 for (int j = 0; j < ii; j++) if (oldrafales[j] != null && oldrafales[j].getTreeNode().getParent() == getTreeNode()) pos++;
+		 }
 		 TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode,
-									 "rafales", nodeIndex + nbNodes);
+									 "rafales", pos);
 		 // maj du décompte de noeuds
 		 if (newNode != null) nbNodes++;
 		}
@@ -370,14 +377,22 @@ public class Controle implements DCloneable,
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone copies the listener supports, tree node and id by reference. Only the
-			// rafales array is deep-copied here.
+			// The id, listener supports and tree node are replaced, the data source support is
+			// dropped, and the rafales array is deep-copied here with its nodes in array order.
 			Controle leclone = (Controle) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.addVetoableChangeListener(new ControleRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			if (rafales != null) {
 				leclone.rafales = new Rafale[rafales.length];
 				for (int i = 0; i < rafales.length; i++) {
 					// Throws NullPointerException if an entry is null.
 					leclone.rafales[i] = (Rafale)rafales[i].clone();
+					leclone.treeNode.add(leclone.rafales[i].getTreeNode());
 				}
 			}
 			return leclone;
