@@ -204,7 +204,9 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable,
 	
 
 	public void setTitre(String t) {
+		String oldTitre = titre;
 		titre = t;
+		doFirePropertyChange("titre", oldTitre, t);
 	}
 	public void setTooltip(String t) {
 		toolTip = t;
