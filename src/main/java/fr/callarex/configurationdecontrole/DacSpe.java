@@ -151,6 +151,12 @@ public class DacSpe implements fr.deli.java.lang.DCloneable,
 	public Object clone() throws CloneNotSupportedException {
 		try {
 			DacSpe leclone = (DacSpe) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.addVetoableChangeListener(new DacSpeRangeVetoListener());
+			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			new fr.deli.application.errtrace.AppliError(ce).processException();
