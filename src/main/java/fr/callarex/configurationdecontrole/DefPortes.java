@@ -255,8 +255,18 @@ public class DefPortes implements
       if (f != null && ii < newln) {
         newNode = f[ii].getTreeNode();
       }
+      // Walking backward, the nodes already placed come after this slot, so the position
+      // counts the old nodes still under this node in front of ii.
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if (oldporteTMs[j] != null
+              && oldporteTMs[j].getTreeNode().getParent() == this.getTreeNode()) pos++;
+        }
+      }
       TreeNodeSupport.updateTree(this.getTreeNode(), oldNode, newNode,
-          "porteTMs", (nodeIndex + nbNodes));
+          "porteTMs", pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -478,13 +488,19 @@ public class DefPortes implements
   }
 
   /**
-   * The element arrays are copied deeply, but an entry that is null would throw here. The
-   * transient change supports and the tree node are still shared with the original after
-   * super.clone.
+   * The element arrays are copied deeply, but an entry that is null would throw here. The clone
+   * gets its own idNum, change supports, listeners and tree node, and no data source support.
    */
   public Object clone() throws CloneNotSupportedException {
     try {
       DefPortes leclone = (DefPortes)super.clone();
+      leclone.idNum = ++occNum;
+      leclone.dataSourceSupport = null;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.addVetoableChangeListener(new DefPortesRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
       if (this.portes != null) {
         leclone.portes = new Porte[this.portes.length];
         for (int i = 0; i < this.portes.length; i++) {
@@ -495,6 +511,8 @@ public class DefPortes implements
         leclone.porteTMs = new PorteTM[this.porteTMs.length];
         for (int i = 0; i < this.porteTMs.length; i++) {
           leclone.porteTMs[i] = (PorteTM)this.porteTMs[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(), null,
+              leclone.porteTMs[i].getTreeNode(), "porteTMs", i);
         }
       }
       return leclone;
