@@ -54,8 +54,7 @@ public class ElementCAO2D
 	private static int occNum = 0;
 
 	/**
-	 * Identity shown by toString; it is not copied meaning from the source by clone, since
-	 * super.clone keeps the same number.
+	 * Identity shown by toString; clone gives the copy a number of its own.
 	 */
 	private transient int idNum;
 
@@ -647,9 +646,16 @@ public class ElementCAO2D
 	public Object clone() throws CloneNotSupportedException {
 
 		try {
-			// The shallow copy shares listener supports, dataSourceSupport, idNum and the tabYs
-			// and tabXs arrays with this instance; only the children array is rebuilt.
+			// The shallow copy gets its own idNum, listener supports, tabYs and tabXs arrays and
+			// children array, and is not published.
 			ElementCAO2D leclone = (ElementCAO2D)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
+			if (tabYs != null) leclone.tabYs = (double[])tabYs.clone();
+			if (tabXs != null) leclone.tabXs = (double[])tabXs.clone();
 			if (elementCAO2Ds != null) {
 				leclone.elementCAO2Ds = new ElementCAO2D[elementCAO2Ds.length];
 				for (int i = 0; i < elementCAO2Ds.length; i++) {
@@ -705,10 +711,9 @@ public class ElementCAO2D
 		}
 
 
-		// The coordinate arrays are compared by reference, not content, so two equal-valued but
-		// distinct arrays make the objects unequal.
-		if (tabYs !=  o.tabYs) return false;
-		if (tabXs !=  o.tabXs) return false;
+		// The coordinate arrays are compared by content.
+		if (!java.util.Arrays.equals(tabYs, o.tabYs)) return false;
+		if (!java.util.Arrays.equals(tabXs, o.tabXs)) return false;
 
 		return true;
 	}
