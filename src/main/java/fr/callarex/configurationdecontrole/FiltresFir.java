@@ -39,6 +39,7 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -618,6 +619,14 @@ public Object clone() throws CloneNotSupportedException
 {
 	try { 
 		FiltresFir leclone=  (FiltresFir) super.clone();
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+		leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+		leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+		if (coeffs != null) leclone.coeffs = (double[]) coeffs.clone();
+		leclone.addVetoableChangeListener( new FiltresFirRangeVetoListener() );
+		leclone.addPropertyChangeListener( new DataChangedListener() );
+		leclone.dataSourceSupport = null;
 		return leclone;
 	} catch(CloneNotSupportedException ce){
 		new AppliError(ce).processException();
@@ -641,7 +650,7 @@ public boolean equals(Object obj)
 	if(nbEchanPasseBande != o.nbEchanPasseBande) return(false);
 	if(hard != o.hard) return(false);
 	if(nbEchanPasseBas != o.nbEchanPasseBas) return(false);
-	if(!( coeffs == o.coeffs)) return(false);
+	if(!Arrays.equals(coeffs, o.coeffs)) return(false);
 	if(freqEnveloppeMhz != o.freqEnveloppeMhz) return(false);
 	if(freqCoupureBasPasseBandeMhz != o.freqCoupureBasPasseBandeMhz) return(false);
 	if(freqCoupurePasseBasMhz != o.freqCoupurePasseBasMhz) return(false);
