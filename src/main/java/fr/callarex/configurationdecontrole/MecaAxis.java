@@ -250,10 +250,15 @@ public class MecaAxis
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// The clone is shallow and shares the listener supports, the tree node and
-			// dataSourceSupport with the source; listeners registered on one are notified for
-			// changes on the other.
+			// The clone is shallow but gets its own idNum, its own listener supports, with its own
+			// DataChangedListener, and its own tree node, and is not published.
 			MecaAxis leclone = (MecaAxis) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			new AppliError(ce).processException();
