@@ -384,10 +384,15 @@ DataSource
 	{
 		try
 		{
-			// super.clone() is a shallow copy. The clone shares propertyChangeListeners,
-			// vetoableChangeListeners, treeNode and dataSourceSupport with the original, and
-			// treeNode's user object still points to the original.
+			// super.clone() is a shallow copy. The clone gets its own idNum, propertyChangeListeners,
+			// vetoableChangeListeners and treeNode below, and is not published.
 			MecaTransformerProperty leclone = (MecaTransformerProperty) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new javax.swing.tree.DefaultMutableTreeNode(leclone,false);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
 			return leclone;	
 		}
 		catch(CloneNotSupportedException ce)
