@@ -335,6 +335,11 @@ public class ModelCAO2D implements fr.deli.java.lang.DCloneable, DataChangedSupp
 			try
 			{
 				ModelCAO2D leclone = (ModelCAO2D) super.clone();
+				leclone.idNum = ++occNum;
+				leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+				leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+				leclone.addPropertyChangeListener(new DataChangedListener());
+				leclone.dataSourceSupport = null;
 	     
 				if (elementCAO2Ds  != null)
 				{
