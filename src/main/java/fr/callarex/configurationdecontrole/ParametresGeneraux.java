@@ -1979,9 +1979,9 @@ public boolean equals(Object obj)
 	}
     if (gainBalayage != o.gainBalayage)
 	{ return false; }
-    if (voiesCsRes != o.voiesCsRes)
+    if (!java.util.Arrays.equals(voiesCsRes,o.voiesCsRes))
 	{ return false; }
-    if (voiesCsEms != o.voiesCsEms)
+    if (!java.util.Arrays.equals(voiesCsEms,o.voiesCsEms))
 	{ return false; }
     if (tensionEmmissionBalayageCurrentUnit == null)
 	{ if (o.tensionEmmissionBalayageCurrentUnit != null) { return false; } }
