@@ -1355,9 +1355,9 @@ public class ParametresMecanique
     } else if (!this.robotTransformerClassName.equals(o.robotTransformerClassName)) {
       return false;
     }
-    // The boolean array is compared by reference, not by content. Two instances holding separate
-    // arrays with the same values are therefore not equal.
-    if (this.mecaPositionsStockeds != o.mecaPositionsStockeds) {
+    // The boolean array is compared by content. Two instances holding separate arrays with the
+    // same values are therefore equal.
+    if (!java.util.Arrays.equals(this.mecaPositionsStockeds, o.mecaPositionsStockeds)) {
       return false;
     }
     if (this.typeScanner != o.typeScanner) {
