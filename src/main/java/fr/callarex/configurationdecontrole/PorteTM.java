@@ -57,7 +57,7 @@ public class PorteTM
    /** correspond à un multiple */
    public PorteTM() {
       // Each instance takes the next value of the shared counter for toString; the increment is
-      // not synchronized and a clone keeps the source number.
+      // not synchronized and a clone takes a number of its own.
       idNum = ++occNum;
       DataChangedListener listener = new DataChangedListener();
       // Registered first so every later property change is seen by the dataChanged listener.
@@ -208,10 +208,15 @@ public class PorteTM
    @Override
    public Object clone() throws CloneNotSupportedException {
       try {
-         // The shallow copy shares the listener supports, the tree node, the table model and
-         // porteRef with the source.
+         // The shallow copy shares the table model and porteRef with the source; the number, the
+         // listener supports and the tree node are recreated for the clone below, unpublished.
          PorteTM leclone = (PorteTM)super.clone();
-         // rien de plus
+         leclone.idNum = ++occNum;
+         leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+         leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+         leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+         leclone.addPropertyChangeListener(new DataChangedListener());
+         leclone.dataSourceSupport = null;
          return leclone;
       }
       catch (CloneNotSupportedException ce) {
