@@ -140,17 +140,25 @@ public class Rafale implements fr.deli.java.lang.DCloneable, DataChangedSupport,
     for (ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
       if (oldsequences != null) {
-        if (ii < oldln)
+        if (ii < oldln && oldsequences[ii] != null)
           oldNode = oldsequences[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
       if (newSequences != null) {
-        if (ii < newln)
+        if (ii < newln && newSequences[ii] != null)
           newNode = newSequences[ii].getTreeNode();
       }
-      // The tree position counts only new non-null nodes handled so far, so null entries take no
-      // slot in the tree.
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sequences", nodeIndex + nbNodes);
+      // Null entries take no slot in the tree. Walking up, the new nodes handled so far come first;
+      // walking down, they come after this slot, so the position counts the old nodes still under
+      // this node in front of ii.
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++)
+          if (oldsequences[j] != null && oldsequences[j].getTreeNode().getParent() == getTreeNode())
+            pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sequences", pos);
       if (newNode != null)
         nbNodes++;
       ii += inc;
@@ -363,14 +371,25 @@ public class Rafale implements fr.deli.java.lang.DCloneable, DataChangedSupport,
   @Override
   public Object clone() throws CloneNotSupportedException {
     try {
-      // super.clone copies the fields shallowly; sequences is then replaced so the clone owns its
-      // own Sequence copies.
+      // super.clone copies the fields shallowly; the clone then gets its own number, tree node and
+      // listener supports, is not published, and sequences is replaced so the clone owns its own
+      // Sequence copies, their nodes under its own.
       Rafale leclone = (Rafale) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.addVetoableChangeListener(new RafaleRangeVetoListener());
+      leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
+      leclone.dataSourceSupport = null;
 
       if (sequences != null) {
         leclone.sequences = new Sequence[sequences.length];
         for (int i = 0; i < sequences.length; i++)
-          leclone.sequences[i] = (Sequence) sequences[i].clone();
+          if (sequences[i] != null) {
+            leclone.sequences[i] = (Sequence) sequences[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.sequences[i].getTreeNode(), "sequences", leclone.getInsertionIndex("sequences", i));
+          }
       }
 
       return leclone;
@@ -450,6 +469,8 @@ public class Rafale implements fr.deli.java.lang.DCloneable, DataChangedSupport,
       else {
         Sequence[] newSequences = new Sequence[o.sequences.length];
         for (int i = 0; i < o.sequences.length; i++) {
+          if (o.sequences[i] == null)
+            continue;
           Sequence child = ConfigurationdecontroleFactory.createSequence();
           child.setEqualTo(o.sequences[i]);
           newSequences[i] = child;
