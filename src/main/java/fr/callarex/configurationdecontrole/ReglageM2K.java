@@ -229,9 +229,16 @@ public static ReglageM2K getReglageM2K( TreeNodeElement te ) {
 public Object clone() throws CloneNotSupportedException 	{
 	ReglageM2K leclone;
 	try {
-		// Shallow copy: the clone shares the listener supports, tree node, editor and data source
-		// support with the original.
+		// Field copy; the clone then gets its own number, listener supports, tree node, data source
+		// support and plugger, while the editor stays shared with the original.
 		leclone = (ReglageM2K) super.clone();
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
+		leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
+		leclone.treeNode = new DefaultMutableTreeNode( leclone, false );
+		leclone.dataSourceSupport = null;
+		leclone.swingPlugger = null;
+		leclone.addPropertyChangeListener( new DataChangedListener () );
 	}
 	catch (CloneNotSupportedException ce) {
 		( new AppliError (ce)).processException();
