@@ -548,12 +548,31 @@ public class ReglagesUs implements fr.deli.java.lang.DCloneable,
    public Object clone() throws CloneNotSupportedException {
       try {
          ReglagesUs leclone = (ReglagesUs) super.clone();
+         leclone.idNum = ++occNum;
+         leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+         leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+         leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+         leclone.addVetoableChangeListener(new ReglagesUsRangeVetoListener());
+         leclone.addPropertyChangeListener(new DataChangedListener());
+         leclone.dataSourceSupport = null;
+         if (posSequencesYs != null)
+            leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+         if (posSequencesXs != null)
+            leclone.posSequencesXs = (double[]) posSequencesXs.clone();
 
-         if (parametresGeneraux != null)
+         if (parametresGeneraux != null) {
             leclone.parametresGeneraux = (ParametresGeneraux) parametresGeneraux.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, 
+             leclone.parametresGeneraux.getTreeNode(), "parametresGeneraux", 
+             leclone.getInsertionIndex("parametresGeneraux", 0));
+         } // end if
 
-         if (controle != null)
+         if (controle != null) {
             leclone.controle = (Controle) controle.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, 
+             leclone.controle.getTreeNode(), "controle", 
+             leclone.getInsertionIndex("controle", 0));
+         } // end if
 
          return leclone;
       } catch (CloneNotSupportedException ce) {
@@ -594,8 +613,8 @@ public class ReglagesUs implements fr.deli.java.lang.DCloneable,
       } // end if
       if (sequenceVraiEnable != other.sequenceVraiEnable) return false;
       if (actif != other.actif) return false;
-      if (posSequencesYs != other.posSequencesYs) return false;
-      if (posSequencesXs != other.posSequencesXs) return false;
+      if (!java.util.Arrays.equals(posSequencesYs, other.posSequencesYs)) return false;
+      if (!java.util.Arrays.equals(posSequencesXs, other.posSequencesXs)) return false;
       if (configurationCsCour != other.configurationCsCour) return false;
       if (sequenceVraiScale != other.sequenceVraiScale) return false;
 
