@@ -396,10 +396,17 @@ public class Sequence implements fr.deli.java.lang.DCloneable
   throws CloneNotSupportedException
   {
     try {
-      // Object.clone copies fields shallowly. The clone therefore shares the listener supports,
-      // tree node, idNum and data source state, and only the tirs array and its elements are
-      // duplicated.
+      // Object.clone copies fields shallowly. The clone gets its own idNum, its own listener
+      // supports, with the constructor's listeners, and its own tree node; it is not published,
+      // and the tirs array and its elements are duplicated.
       Sequence leclone=(Sequence) super.clone();
+      leclone.idNum=++occNum;
+      leclone.propertyChangeListeners=new java.beans.PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners=new java.beans.VetoableChangeSupport(leclone);
+      leclone.treeNode=new javax.swing.tree.DefaultMutableTreeNode(leclone, false);
+      leclone.addVetoableChangeListener(new SequenceRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
+      leclone.dataSourceSupport=null;
     
       // copie des tableaux
       if (this.tirs != null) {
