@@ -115,8 +115,8 @@ public void setGainsAt(double value, int index) throws PropertyVetoException
 
 	Object newgainsObj =  new Double(value);
 	vetoableChangeListeners.fireVetoableChange("gains", oldgainsObj, newgainsObj);
-	// The element is written into the existing array, so anyone sharing it, such as a clone or a
-	// setEqualTo source, also sees the change.
+	// The element is written into the existing array, so anyone sharing it, such as a setEqualTo
+	// source, also sees the change.
 	gains[index] = value;
 	doFirePropertyChange("gains", oldgainsObj, newgainsObj);
 }
@@ -1914,15 +1914,37 @@ protected void doFirePropertyChange(String propertyName, Object oldValue, Object
 */
 public Object clone() throws CloneNotSupportedException
 {
-	// super.clone is a field-by-field copy, so the clone shares every array with the original.
-	// Only dacSpe gets its own copy. The transient listener supports, dataSourceSupport and idNum
-	// are copied as references or values too. As a result, the clone's events are fired by the
-	// original's support objects.
+	// super.clone is a field-by-field copy; the clone then gets its own idNum, copies of the
+	// arrays and of dacSpe, and its own listener supports, with the same listeners the constructor
+	// registers, and is not published.
 	try
 	{
 		Tir leclone = (Tir)super.clone();
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+		leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+		leclone.addVetoableChangeListener(new TirRangeVetoListener());
+		leclone.addPropertyChangeListener(new DataChangedListener());
+		leclone.dataSourceSupport = null;
 	// Clonage profond
 		if(dacSpe != null) leclone.dacSpe = (DacSpe)dacSpe.clone();
+		if(gains != null) leclone.gains = (double[])gains.clone();
+		if(currentGains != null) leclone.currentGains = (double[])currentGains.clone();
+		if(largeurPulses != null) leclone.largeurPulses = (double[])largeurPulses.clone();
+		if(tcpIpEnables != null) leclone.tcpIpEnables = (boolean[])tcpIpEnables.clone();
+		if(retardReceptions != null) leclone.retardReceptions = (double[])retardReceptions.clone();
+		if(currentRetardReceptions != null) leclone.currentRetardReceptions = (double[])currentRetardReceptions.clone();
+		if(retardEmissions != null) leclone.retardEmissions = (double[])retardEmissions.clone();
+		if(pathZs != null) leclone.pathZs = (float[])pathZs.clone();
+		if(pathYs != null) leclone.pathYs = (float[])pathYs.clone();
+		if(voieEmissions != null) leclone.voieEmissions = (int[])voieEmissions.clone();
+		if(sommeEnables != null) leclone.sommeEnables = (boolean[])sommeEnables.clone();
+		if(pathXs != null) leclone.pathXs = (float[])pathXs.clone();
+		if(pathTs != null) leclone.pathTs = (float[])pathTs.clone();
+		if(saveEnables != null) leclone.saveEnables = (boolean[])saveEnables.clone();
+		if(pulseEnables != null) leclone.pulseEnables = (boolean[])pulseEnables.clone();
+		if(currentRetardEmissions != null) leclone.currentRetardEmissions = (double[])currentRetardEmissions.clone();
+		if(voieReceptions != null) leclone.voieReceptions = (int[])voieReceptions.clone();
 		return leclone;
 	} catch (CloneNotSupportedException ce)
 	{
@@ -1950,9 +1972,8 @@ public int hashCode()
 */
 public boolean equals(Object obj)
 {
-	// Arrays are compared by identity, not by content. Two Tir objects holding equal values in
-	// separate arrays are unequal. Those made with setEqualTo, which shares the arrays, are equal.
-	// The current* arrays, dataChanged, toolTip and idNum are not compared.
+	// Arrays are compared by content. The current* arrays, dataChanged, toolTip and idNum are not
+	// compared.
 	if (this == obj) return true;
 
 	if ((obj == null) || (!(obj instanceof Tir) ) ) return false;
@@ -1980,27 +2001,27 @@ public boolean equals(Object obj)
 	 if (!dacSpe.equals(o.dacSpe)) return false;
 	}
 
-	if (gains != o.gains) return false;
+	if (!java.util.Arrays.equals(gains, o.gains)) return false;
 
-	if (largeurPulses != o.largeurPulses) return false;
+	if (!java.util.Arrays.equals(largeurPulses, o.largeurPulses)) return false;
 
-	if (tcpIpEnables != o.tcpIpEnables) return false;
+	if (!java.util.Arrays.equals(tcpIpEnables, o.tcpIpEnables)) return false;
 
-	if (retardReceptions != o.retardReceptions) return false;
+	if (!java.util.Arrays.equals(retardReceptions, o.retardReceptions)) return false;
 
-	if (retardEmissions != o.retardEmissions) return false;
+	if (!java.util.Arrays.equals(retardEmissions, o.retardEmissions)) return false;
 
-	if (pathZs != o.pathZs) return false;
+	if (!java.util.Arrays.equals(pathZs, o.pathZs)) return false;
 
-	if (pathYs != o.pathYs) return false;
+	if (!java.util.Arrays.equals(pathYs, o.pathYs)) return false;
 
-	if (voieEmissions != o.voieEmissions) return false;
+	if (!java.util.Arrays.equals(voieEmissions, o.voieEmissions)) return false;
 
-	if (sommeEnables != o.sommeEnables) return false;
+	if (!java.util.Arrays.equals(sommeEnables, o.sommeEnables)) return false;
 
-	if (pathXs != o.pathXs) return false;
+	if (!java.util.Arrays.equals(pathXs, o.pathXs)) return false;
 
-	if (pathTs != o.pathTs) return false;
+	if (!java.util.Arrays.equals(pathTs, o.pathTs)) return false;
 
 	if (nbVoieUtilisee != o.nbVoieUtilisee) return false;
 	// name is compared by content, and two nulls count as equal.
@@ -2016,13 +2037,13 @@ public boolean equals(Object obj)
 	 if (!name.equals(o.name)) return false;
 	}
 
-	if (saveEnables != o.saveEnables) return false;
+	if (!java.util.Arrays.equals(saveEnables, o.saveEnables)) return false;
 
-	if (pulseEnables != o.pulseEnables) return false;
+	if (!java.util.Arrays.equals(pulseEnables, o.pulseEnables)) return false;
 
 	if (index != o.index) return false;
 
-	if (voieReceptions != o.voieReceptions) return false;
+	if (!java.util.Arrays.equals(voieReceptions, o.voieReceptions)) return false;
 
 	return true;
 }
@@ -2211,8 +2232,8 @@ public boolean isDatasAvailable()
 /** description textuelle */
 public String toString()
 {
-	// idNum is the creation counter, so it tells instances apart in logs. A clone keeps the number
-	// of its original.
+	// idNum is the creation counter, so it tells instances apart in logs. A clone takes a number of
+	// its own.
 	return getClass().getName() + '@' + Integer.toString(idNum);
 }
 //---------------------------------------------------------------------------------------
