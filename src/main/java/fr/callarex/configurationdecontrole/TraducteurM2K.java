@@ -166,6 +166,12 @@ public class TraducteurM2K 	implements DCloneable, DataChangedSupport, DProperty
 		try {
 
 			TraducteurM2K leclone = (TraducteurM2K) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
 
 			return leclone;
 		} 
