@@ -612,6 +612,12 @@ public class UsSpeed implements DCloneable, DataChangedSupport, DPropertyChangeS
     public Object clone() throws CloneNotSupportedException {
         try {
             final UsSpeed leclone = (UsSpeed) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.addVetoableChangeListener(new UsSpeedRangeVetoListener());
+            leclone.addPropertyChangeListener(new DataChangedListener());
+            leclone.dataSourceSupport = null;
             /*
              * heritage simple verifier si on copie les objets
              */
