@@ -37,7 +37,7 @@ public class ZoneTcgCalib implements fr.deli.java.lang.DCloneable, DataChangedSu
    */
   private static int occNum=0;
   /**
-   * Set once from occNum; clones keep the original's idNum because clone copies fields.
+   * Set once from occNum; a clone takes the next number too.
    */
   private transient int idNum;
   /**
@@ -157,8 +157,7 @@ public class ZoneTcgCalib implements fr.deli.java.lang.DCloneable, DataChangedSu
   }
 
     /**
-     * Shared by a clone, since super.clone copies references: listeners added to a clone also hear
-     * the original.
+     * Replaced in a clone, so a clone and its original keep separate listeners.
      */
     protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
     protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
@@ -206,8 +205,12 @@ public class ZoneTcgCalib implements fr.deli.java.lang.DCloneable, DataChangedSu
     }
   public Object clone()  throws CloneNotSupportedException {
     try{
-      // Shallow copy; the listener supports still name the original as event source.
+      // Shallow copy; the clone gets its own idNum and listener supports naming itself as event source.
       ZoneTcgCalib leclone = (ZoneTcgCalib)super.clone();
+      leclone.idNum=++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.addPropertyChangeListener(new DataChangedListener());
       return leclone;
     }catch(CloneNotSupportedException ce)
     {
