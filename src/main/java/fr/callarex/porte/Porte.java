@@ -289,8 +289,13 @@ public class Porte implements fr.deli.java.lang.DCloneable,
   {
     try
     {
-      // Shallow copy: the clone shares distanceModeHRs and the listener supports with its source.
+      // Shallow copy: the clone gets its own idNum, distanceModeHRs and listener supports.
       Porte leclone = (Porte) super.clone();
+      leclone.idNum = ++occNum ;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.addPropertyChangeListener( new DataChangedListener() );
+      if (distanceModeHRs != null) leclone.distanceModeHRs = (boolean[]) distanceModeHRs.clone() ;
       return leclone;
     }
     catch( CloneNotSupportedException  ce )
@@ -328,8 +333,8 @@ public class Porte implements fr.deli.java.lang.DCloneable,
     	Porte o = (Porte) obj;
   	if ( this.index != o.index ) return false;
   	if ( this.mode != o.mode ) return false;
-  	// The array is compared by reference, as clone and setEqualTo share it.
-  	if ( this.distanceModeHRs != o.distanceModeHRs ) return false;
+  	// The array is compared by content.
+  	if ( ! java.util.Arrays.equals( this.distanceModeHRs, o.distanceModeHRs ) ) return false;
   	if ( this.nbEcho != o.nbEcho ) return false;
   	if ( this.synchroStart != o.synchroStart ) return false;
   	if ( this.saveAscan != o.saveAscan ) return false;
