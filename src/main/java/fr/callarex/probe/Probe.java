@@ -910,12 +910,18 @@ public class Probe
     DefaultMutableTreeNode oldNode = null ;
     // A slot past the end of the old array counts as no old node, which makes updateTree an
     // insertion.
-    if (oldprobeParts != null && ii < oldln) oldNode = oldprobeParts[ii].getTreeNode() ;
+    if (oldprobeParts != null && ii < oldln && oldprobeParts[ii] != null) oldNode = oldprobeParts[ii].getTreeNode() ;
     DefaultMutableTreeNode newNode = null ;
-    if (parts != null && ii < newln) newNode = parts[ii].getTreeNode() ;
-    // The child position is the first parts slot plus the new nodes already placed in this pass.
-    // nbNodes grows only for non-null new nodes, so null parts take no tree position.
-    TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"probeParts",nodeIndex+nbNodes) ;
+    if (parts != null && ii < newln && parts[ii] != null) newNode = parts[ii].getTreeNode() ;
+    // The child position is the first parts slot plus the new nodes already placed in this pass,
+    // so null parts take no tree position. Walking backward, the nodes already placed come after
+    // this slot, so the position counts the old part nodes still under this node in front of ii.
+    int pos = nodeIndex+nbNodes ;
+    if (inc < 0) {
+     pos = nodeIndex ;
+     for (int j = 0 ;j < ii ;j++) if (oldprobeParts[j] != null && oldprobeParts[j].getTreeNode().getParent() == getTreeNode()) pos++ ;
+    }
+    TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"probeParts",pos) ;
     if (newNode != null) nbNodes++ ;
     ii += inc ;
    }
@@ -1107,7 +1113,7 @@ public class Probe
    if (probeParts != null) { 
     leclone.probeParts = new ProbePart[probeParts.length] ;
     for (int i = 0 ;i < probeParts.length ;i++) {
-     leclone.probeParts[i] = (ProbePart) probeParts[i].clone() ;
+     if (probeParts[i] != null) leclone.probeParts[i] = (ProbePart) probeParts[i].clone() ;
     }
    }
    return leclone ;
