@@ -27,6 +27,7 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -85,8 +86,7 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
     private static int occNum = 0;                      // compteur d'instance créée
     /**
      * Transient and not copied from any source object: each constructed instance takes the next
-     * value of the static counter. The first instance gets 1. A clone keeps the value of the
-     * instance it was cloned from, so two objects can share the same toString.
+     * value of the static counter. The first instance gets 1. A clone takes the next value too.
      */
     private transient int idNum;                        // identifiant de l'objet
 
@@ -865,12 +865,29 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // Object.clone copies fields shallowly. The clone shares the arrays, treeNode, idNum,
-        // dataSourceSupport and both change supports. Those supports still use the original object
-        // as the event source and hold the original's listeners.
+        // Object.clone copies fields shallowly. The arrays, treeNode, idNum and both change supports
+        // are then given to the clone as its own, and the clone publishes no data.
         try {
             // Clonage
             ProbePart newObj = (ProbePart)super.clone();
+            if (pastilleMortes != null) {
+                newObj.pastilleMortes = pastilleMortes.clone();
+            }
+            if (pastilleSelecteds != null) {
+                newObj.pastilleSelecteds = pastilleSelecteds.clone();
+            }
+            if (tensionCompensations != null) {
+                newObj.tensionCompensations = tensionCompensations.clone();
+            }
+            if (gainCompensations != null) {
+                newObj.gainCompensations = gainCompensations.clone();
+            }
+            newObj.propertyChangeListeners = new PropertyChangeSupport(newObj);
+            newObj.vetoableChangeListeners = new VetoableChangeSupport(newObj);
+            newObj.treeNode = new DefaultMutableTreeNode(newObj, false);
+            newObj.idNum = ++occNum;
+            newObj.dataSourceSupport = null;
+            newObj.addPropertyChangeListener(new DataChangedListener());
             return newObj;
         } catch (CloneNotSupportedException ex) {
             // The error is reported first and then rethrown unchanged to the caller.
@@ -919,7 +936,7 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
         ProbePart otherObj = (ProbePart)obj;
         // Comparaison
         // <attribute name="pastilleMortes" type="boolean" dimensions="1" />
-        if (pastilleMortes != otherObj.pastilleMortes) {
+        if (!Arrays.equals(pastilleMortes, otherObj.pastilleMortes)) {
             return false;
         }
         // <attribute name="largeurElement" type="double" dimensions="0" />
@@ -927,7 +944,7 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
             return false;
         }
         // <attribute name="pastilleSelecteds" type="boolean" dimensions="1" />
-        if (pastilleSelecteds != otherObj.pastilleSelecteds) {
+        if (!Arrays.equals(pastilleSelecteds, otherObj.pastilleSelecteds)) {
             return false;
         }
         // <attribute name="coherenceTraducteur" type="boolean" dimensions="0" />
@@ -949,7 +966,7 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
             return false;
         }
         // <attribute name="tensionCompensations" type="double" dimensions="1" />
-        if (tensionCompensations != otherObj.tensionCompensations) {
+        if (!Arrays.equals(tensionCompensations, otherObj.tensionCompensations)) {
             return false;
         }
         // <attribute name="nbElement" type="int" dimensions="0" />
@@ -979,7 +996,7 @@ public class ProbePart implements fr.deli.java.lang.DCloneable, DataChangedSuppo
             }
         }
         // <attribute name="gainCompensations" type="double" dimensions="1" />
-        if (gainCompensations != otherObj.gainCompensations) {
+        if (!Arrays.equals(gainCompensations, otherObj.gainCompensations)) {
             return false;
         }
 
