@@ -96,8 +96,7 @@ public Reporting()
 {
   super();
   // Ids start at 1 and grow with each instance; the counter is static and unsynchronized, so
-  // objects built on several threads at once can share an id, and clones keep their source's id
-  // because clone does not run the constructor.
+  // objects built on several threads at once can share an id. clone takes a new id the same way.
   idNum = ++occNum;
   // Registered before any setter can run, so every later set call is checked by the range veto
   // listener before the field changes.
@@ -389,10 +388,17 @@ public Object clone() throws CloneNotSupportedException
 {
   try
   {
-    // The clone is shallow: it shares the listener supports, the tree node (whose user object is
-    // still the source) and any data source support with the original, so listeners on one receive
-    // the other's property events.
+    // The clone gets its own id, its own listener supports, with the constructor's listeners
+    // registered again, its own tree node and no data source support, so events and revokes stay
+    // with each object.
     Reporting leclone=(Reporting)super.clone();
+    leclone.idNum = ++occNum;
+    leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+    leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+    leclone.treeNode=new DefaultMutableTreeNode(leclone,false);
+    leclone.dataSourceSupport=null;
+    leclone.addVetoableChangeListener(new ReportingRangeVetoListener());
+    leclone.addPropertyChangeListener(new DataChangedListener());
     return leclone;
   }
   catch (CloneNotSupportedException ce)
