@@ -161,9 +161,15 @@ public class ReportingHeadPdf
             throws CloneNotSupportedException {
 
             try {
-                // Shallow copy: the clone shares the listener supports, tree node and data source
-                // support of this instance.
+                // The clone gets its own id, listener supports, change listener and tree node, and
+                // no data source support.
                 ReportingHeadPdf leclone = (ReportingHeadPdf) super.clone();
+                leclone.idNum = ++occNum;
+                leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+                leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+                leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+                leclone.dataSourceSupport = null;
+                leclone.addPropertyChangeListener(new DataChangedListener());
 
                 return leclone;
                 }
