@@ -20,6 +20,7 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * MeasureAreaAcqui.
@@ -447,9 +448,17 @@ public class MeasureAreaAcqui
 	{
 		try
 		{
-			// Shallow copy: the clone shares the posMins and posMaxs arrays and the listener
-			// support objects, so events on the clone are sent with this instance as source.
+			// The clone gets its own copies of the posMins and posMaxs arrays, its own instance
+			// number and listener support objects, so events on the clone are sent with the clone
+			// as source, and no data source support.
 			MeasureAreaAcqui leclone = (MeasureAreaAcqui)super.clone();
+			leclone.idNum = ++occNum;
+			if (posMins != null) leclone.posMins = posMins.clone();
+			if (posMaxs != null) leclone.posMaxs = posMaxs.clone();
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		}
 		catch (CloneNotSupportedException ce)
@@ -470,23 +479,21 @@ public class MeasureAreaAcqui
 	}
 
 	/**
-	 * Égalité par référence des tables posMins et posMaxs.
+	 * Égalité par contenu des tables posMins et posMaxs.
 	 */
 	public boolean equals(Object obj)
 	{
 		if (this == obj) return true;
 		if (obj == null || !(obj instanceof MeasureAreaAcqui)) return false;
 		// The superclass here is Object, which is not DCloneable, so super.equals is skipped and
-		// comparison rests on the two array references alone.
+		// comparison rests on the two arrays alone.
 		if (fr.deli.java.lang.DCloneable.class.isAssignableFrom(MeasureAreaAcqui.class.getSuperclass()))
 		{
 			if (!super.equals(obj)) return false;
 		}
 		MeasureAreaAcqui o = (MeasureAreaAcqui) obj;
-		// Compares references, not contents: two instances with equal values in separate arrays
-		// are unequal, while a clone is equal to its source.
-		if (posMins != o.posMins) return false;
-		if (posMaxs != o.posMaxs) return false;
+		if (!Arrays.equals(posMins, o.posMins)) return false;
+		if (!Arrays.equals(posMaxs, o.posMaxs)) return false;
 
 		return true;
 	}
