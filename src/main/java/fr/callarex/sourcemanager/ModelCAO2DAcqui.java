@@ -239,9 +239,15 @@ public class ModelCAO2DAcqui implements DCloneable,DataChangedSupport,DPropertyC
    */
   public Object clone() throws CloneNotSupportedException {
     try {
-       // The copy is shallow; the clone shares the ModelND references and the listener supports of
-       // this instance, so listeners registered here also receive events fired by the clone.
+       // The copy is shallow; the clone shares the ModelND references of this instance but gets its
+       // own number and listener supports, so listeners registered here do not receive events fired
+       // by the clone, and no data source support.
        ModelCAO2DAcqui leclone = (ModelCAO2DAcqui)super.clone();
+       leclone.idNum=++occNum;
+       leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+       leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+       leclone.dataSourceSupport=null;
+       leclone.addPropertyChangeListener(new DataChangedListener());
       return leclone;
     } catch(CloneNotSupportedException ce) {
       // The failure is reported through AppliError and then rethrown, so callers still see the
