@@ -2714,32 +2714,60 @@ public ModelND getModelNDIntervalZoom2D()
     public Object clone() throws CloneNotSupportedException {
         try {
 			Source leclone = (Source)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			if (salvoDisplayeds != null) leclone.salvoDisplayeds = salvoDisplayeds.clone();
+			if (currentNameAlarmInstrumenteds != null) leclone.currentNameAlarmInstrumenteds = currentNameAlarmInstrumenteds.clone();
+			if (intervalZoom2DMaxs != null) leclone.intervalZoom2DMaxs = intervalZoom2DMaxs.clone();
+			if (rafalesEchoDyns != null) leclone.rafalesEchoDyns = rafalesEchoDyns.clone();
+			if (currentNameAlarmSofts != null) leclone.currentNameAlarmSofts = currentNameAlarmSofts.clone();
+			if (intervalZoom2DMins != null) leclone.intervalZoom2DMins = intervalZoom2DMins.clone();
+			if (currentColorAlarmInstrumenteds != null) leclone.currentColorAlarmInstrumenteds = currentColorAlarmInstrumenteds.clone();
+			if (currentColorAlarmSofts != null) leclone.currentColorAlarmSofts = currentColorAlarmSofts.clone();
+			if (currentResultAlarmSofts != null) leclone.currentResultAlarmSofts = currentResultAlarmSofts.clone();
+			if (currentResultAlarmInstrumenteds != null) leclone.currentResultAlarmInstrumenteds = currentResultAlarmInstrumenteds.clone();
+			if (tfmMultiRafaleSelections != null) leclone.tfmMultiRafaleSelections = tfmMultiRafaleSelections.clone();
 
 			if (modelSources != null) {
             	leclone.modelSources = new ModelSource[modelSources.length];
 				for (int i = 0; i < modelSources.length; i++) {
-					leclone.modelSources[i] = (ModelSource)modelSources[i].clone();
+					if (modelSources[i] != null) {
+						leclone.modelSources[i] = (ModelSource)modelSources[i].clone();
+						leclone.treeNode.add(leclone.modelSources[i].getTreeNode());
+					}
 				}
 			}
 
 			if (tableModelSources != null) {
             	leclone.tableModelSources = new TableModelSource[tableModelSources.length];
 				for (int i = 0; i < tableModelSources.length; i++) {
-					leclone.tableModelSources[i] = (TableModelSource)tableModelSources[i].clone();
+					if (tableModelSources[i] != null) {
+						leclone.tableModelSources[i] = (TableModelSource)tableModelSources[i].clone();
+						leclone.treeNode.add(leclone.tableModelSources[i].getTreeNode());
+					}
 				}
 			}
 
 			if (measureAreaAcquis != null) {
             	leclone.measureAreaAcquis = new MeasureAreaAcqui[measureAreaAcquis.length];
 				for (int i = 0; i < measureAreaAcquis.length; i++) {
-					leclone.measureAreaAcquis[i] = (MeasureAreaAcqui)measureAreaAcquis[i].clone();
+					if (measureAreaAcquis[i] != null) {
+						leclone.measureAreaAcquis[i] = (MeasureAreaAcqui)measureAreaAcquis[i].clone();
+					}
 				}
 			}
 
 			if (porteReplays != null) {
             	leclone.porteReplays = new PorteReplay[porteReplays.length];
 				for (int i = 0; i < porteReplays.length; i++) {
-					leclone.porteReplays[i] = (PorteReplay)porteReplays[i].clone();
+					if (porteReplays[i] != null) {
+						leclone.porteReplays[i] = (PorteReplay)porteReplays[i].clone();
+						leclone.treeNode.add(leclone.porteReplays[i].getTreeNode());
+					}
 				}
 			}
 
@@ -2819,7 +2847,7 @@ public ModelND getModelNDIntervalZoom2D()
             return false;
         if(cursor0LabelVisible != o.cursor0LabelVisible)
             return false;
-        if(salvoDisplayeds != o.salvoDisplayeds) // comp autre tableau de valeur
+        if(!java.util.Arrays.equals(salvoDisplayeds, o.salvoDisplayeds)) // comp autre tableau de valeur
             return false;
 		if(tfmMultiComposition != o.tfmMultiComposition)
             return false;
@@ -2844,7 +2872,7 @@ public ModelND getModelNDIntervalZoom2D()
             return false;
         if(sourceIntegraleAllSalvoes != o.sourceIntegraleAllSalvoes)
             return false;
-        if(intervalZoom2DMaxs != o.intervalZoom2DMaxs) // comp autre tableau de valeur
+        if(!java.util.Arrays.equals(intervalZoom2DMaxs, o.intervalZoom2DMaxs)) // comp autre tableau de valeur
             return false;
         if(cursor1LabelVisible != o.cursor1LabelVisible)
             return false;
@@ -2869,7 +2897,7 @@ public ModelND getModelNDIntervalZoom2D()
             return false;
         if(numSignal != o.numSignal)
             return false;
-        if(rafalesEchoDyns != o.rafalesEchoDyns) // comp autre tableau de valeur
+        if(!java.util.Arrays.equals(rafalesEchoDyns, o.rafalesEchoDyns)) // comp autre tableau de valeur
             return false;
         if(linkedBigle != o.linkedBigle)
             return false;
@@ -2892,7 +2920,7 @@ public ModelND getModelNDIntervalZoom2D()
             return false;
         if(gainReference != o.gainReference)
             return false;
-        if(intervalZoom2DMins != o.intervalZoom2DMins) // comp autre tableau de valeur
+        if(!java.util.Arrays.equals(intervalZoom2DMins, o.intervalZoom2DMins)) // comp autre tableau de valeur
             return false;
         if(numVoie != o.numVoie)
             return false;
@@ -2933,7 +2961,7 @@ public ModelND getModelNDIntervalZoom2D()
             return false;
         if(linkedSkew != o.linkedSkew)
             return false;
-        if(tfmMultiRafaleSelections != o.tfmMultiRafaleSelections) // comp autre tableau de valeur
+        if(!java.util.Arrays.equals(tfmMultiRafaleSelections, o.tfmMultiRafaleSelections)) // comp autre tableau de valeur
             return false;
         return true;
     }
