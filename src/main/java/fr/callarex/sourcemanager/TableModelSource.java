@@ -674,9 +674,19 @@ public abstract class TableModelSource
 				newNode = val[index].getTreeNode();
 				}
 
-			// Each new node is placed after the ones already placed, offset by nodeIndex. A null
-			// newNode leaves the position for a removal of oldNode only.
-			TreeNodeSupport.updateTree(this.getTreeNode(), oldNode, newNode, "tableModelSources", nodeIndex + nbNodes);
+			// Each new node is placed after the ones already placed, offset by nodeIndex. Walking
+			// backward, the nodes already placed come after this slot, so the position counts the
+			// old nodes still under this node in front of index. A null newNode leaves the position
+			// for a removal of oldNode only.
+			int pos = nodeIndex + nbNodes;
+			if (step < 0)
+				{
+				pos = nodeIndex;
+				for (int j = 0; j < index; j++)
+					if (oldtableModelSources[j] != null && oldtableModelSources[j].getTreeNode().getParent() == this.getTreeNode())
+						pos++;
+				}
+			TreeNodeSupport.updateTree(this.getTreeNode(), oldNode, newNode, "tableModelSources", pos);
 			if (newNode != null)
 				{
 				nbNodes++;
@@ -1064,23 +1074,34 @@ public abstract class TableModelSource
 			CloneNotSupportedException {
 		try
 			{
-			// super.clone copies every field, so the clone shares the listener supports, the tree
-			// node, idNum and the scalar values with this object. Only the two arrays are rebuilt
-			// below.
+			// super.clone copies every field, so the clone shares the scalar values with this
+			// object. idNum, the listener supports, the tree node and the two arrays are rebuilt
+			// below, and the clone publishes no data.
 			TableModelSource leclone = (TableModelSource) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			/** champ type object tableModelSources */
 			if (tableModelSources != null)
 				{
 				leclone.tableModelSources = new TableModelSource[tableModelSources.length];
 				for (int i = 0; i < tableModelSources.length; i++)
-					leclone.tableModelSources[i] = (TableModelSource) tableModelSources[i].clone();
+					if (tableModelSources[i] != null)
+						{
+						leclone.tableModelSources[i] = (TableModelSource) tableModelSources[i].clone();
+						leclone.treeNode.add(leclone.tableModelSources[i].getTreeNode());
+						}
 				}
 			/** champ type object modelNdContainers */
 			if (modelNdContainers != null)
 				{
 				leclone.modelNdContainers = new ModelNdContainer[modelNdContainers.length];
 				for (int i = 0; i < modelNdContainers.length; i++)
-					leclone.modelNdContainers[i] = (ModelNdContainer) modelNdContainers[i].clone();
+					if (modelNdContainers[i] != null)
+						leclone.modelNdContainers[i] = (ModelNdContainer) modelNdContainers[i].clone();
 				}
 			return leclone;
 
