@@ -219,14 +219,23 @@ public class ConsumerType implements DCloneable,
         for (int ii = deb, ct = 0; ct < nb; ii = ii + inc, ct++)
         {
             DefaultMutableTreeNode oldNode = null;
-            if ((oldconsumerTypes != null) && (ii < oldln))
+            if ((oldconsumerTypes != null) && (ii < oldln) && (oldconsumerTypes[ii] != null))
                 oldNode = oldconsumerTypes[ii].getTreeNode();
             DefaultMutableTreeNode newNode = null;
-            if ((newConsumerTypes != null) && (ii < newln))
+            if ((newConsumerTypes != null) && (ii < newln) && (newConsumerTypes[ii] != null))
                 newNode = newConsumerTypes[ii].getTreeNode();
             // Insertion position is the base index plus the number of new nodes already placed in
-            // this pass.
-            TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "consumerTypes", nodeIndex + nbNodes);
+            // this pass. Walking backward, those come after this slot, so the position counts the
+            // old nodes still under this node in front of ii.
+            int pos = nodeIndex + nbNodes;
+            if (inc < 0)
+            {
+                pos = nodeIndex;
+                for (int j = 0; j < ii; j++)
+                    if ((oldconsumerTypes[j] != null) && (oldconsumerTypes[j].getTreeNode().getParent() == getTreeNode()))
+                        pos++;
+            }
+            TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "consumerTypes", pos);
             if (newNode != null)
                 nbNodes++;
         }
