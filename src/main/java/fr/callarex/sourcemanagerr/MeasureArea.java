@@ -310,6 +310,15 @@ public class MeasureArea
 		try
 		{
 			MeasureArea leclone = (MeasureArea) super.clone();
+			leclone.idNum = ++occNum;
+			if (posMins != null)
+				leclone.posMins = (double[]) posMins.clone();
+			if (posMaxs != null)
+				leclone.posMaxs = (double[]) posMaxs.clone();
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		}
 		catch (java.lang.CloneNotSupportedException ce)
@@ -335,11 +344,9 @@ public class MeasureArea
 		if (fr.deli.java.lang.DCloneable.class.isAssignableFrom(MeasureArea.class.getSuperclass()) && !super.equals(obj))
 			return false;
 		MeasureArea o = (MeasureArea) obj;
-		// Arrays are compared by reference, not by content. Two instances with equal values in
-		// separate arrays are not equal.
-		if (this.posMins != o.posMins)
+		if (!java.util.Arrays.equals(this.posMins, o.posMins))
 			return false;
-		if (this.posMaxs != o.posMaxs)
+		if (!java.util.Arrays.equals(this.posMaxs, o.posMaxs))
 			return false;
 		return true;
 	}
