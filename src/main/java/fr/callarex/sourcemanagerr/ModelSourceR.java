@@ -445,15 +445,20 @@ public abstract class ModelSourceR implements DatasRef,
    */
   public Object clone() throws CloneNotSupportedException{
     try {
-      // super.clone copies every field as is, so the clone shares the listener supports,
-      // dataSourceSupport and modelND with the original. Only modelNdContainers is copied in
-      // depth, element by element.
+      // super.clone copies every field as is, so the clone shares modelND with the original.
+      // idNum and the listener supports are recreated for the clone, it has no dataSourceSupport,
+      // and modelNdContainers is copied in depth, element by element.
       ModelSourceR leclone=(ModelSourceR)super.clone();
+      leclone.idNum=++ModelSourceR.occNum;
+      leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+      leclone.dataSourceSupport=null;
+      leclone.addPropertyChangeListener(new DataChangedListener());
       // Copie profonde des références modifiables du clone
       if (modelNdContainers != null) {
         leclone.modelNdContainers=new ModelNdContainer[modelNdContainers.length];
         for (int i=0;i<modelNdContainers.length;i++){
-          leclone.modelNdContainers[i]=(ModelNdContainer)modelNdContainers[i].clone();
+          if (modelNdContainers[i] != null) leclone.modelNdContainers[i]=(ModelNdContainer)modelNdContainers[i].clone();
         }
       }
       // Fin de copie profonde des références modifiables du clone
