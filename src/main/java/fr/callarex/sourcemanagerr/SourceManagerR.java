@@ -2363,10 +2363,18 @@ public class SourceManagerR
 	public Object clone() throws CloneNotSupportedException {
 		try {
 			SourceManagerR leclone = (SourceManagerR)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addVetoableChangeListener(new SourceManagerRRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			if (sourceRs != null) {
 				leclone.sourceRs = new SourceR[sourceRs.length];
 				for (int i=0; i<sourceRs.length; i++) {
 					leclone.sourceRs[i] = sourceRs[i] == null ? null : (fr.callarex.sourcemanagerr.SourceR)sourceRs[i].clone();
+					if (leclone.sourceRs[i] != null) leclone.treeNode.add(leclone.sourceRs[i].getTreeNode());
 				}
 			}
 			return leclone;
