@@ -2424,16 +2424,35 @@ DefaultMutableTreeNode oldNode= null;
 		SourceR leclone;
 		try {
 			leclone = (SourceR) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			if (currentNameAlarmInstrumenteds != null) leclone.currentNameAlarmInstrumenteds = currentNameAlarmInstrumenteds.clone();
+			if (salvoDisplayeds != null) leclone.salvoDisplayeds = salvoDisplayeds.clone();
+			if (currentColorAlarmInstrumenteds != null) leclone.currentColorAlarmInstrumenteds = currentColorAlarmInstrumenteds.clone();
+			if (currentColorAlarmSofts != null) leclone.currentColorAlarmSofts = currentColorAlarmSofts.clone();
+			if (tfmMultiRafaleSelections != null) leclone.tfmMultiRafaleSelections = tfmMultiRafaleSelections.clone();
+			if (currentResultAlarmSofts != null) leclone.currentResultAlarmSofts = currentResultAlarmSofts.clone();
+			if (currentResultAlarmInstrumenteds != null) leclone.currentResultAlarmInstrumenteds = currentResultAlarmInstrumenteds.clone();
+			if (currentNameAlarmSofts != null) leclone.currentNameAlarmSofts = currentNameAlarmSofts.clone();
 			if (modelSourceRs != null) {
 				leclone.modelSourceRs = new ModelSourceR[modelSourceRs.length];
 				for (int i = 0; i < modelSourceRs.length; i++) {
-					leclone.modelSourceRs[i] = (fr.callarex.sourcemanagerr.ModelSourceR) modelSourceRs[i].clone();
+					if (modelSourceRs[i] != null) {
+						leclone.modelSourceRs[i] = (fr.callarex.sourcemanagerr.ModelSourceR) modelSourceRs[i].clone();
+					}
 				}
 			}
 			if (consumerTypes != null) {
 				leclone.consumerTypes = new ConsumerType[consumerTypes.length];
 				for (int i = 0; i < consumerTypes.length; i++) {
-					leclone.consumerTypes[i] = (fr.callarex.sourcemanagerr.ConsumerType) consumerTypes[i].clone();
+					if (consumerTypes[i] != null) {
+						leclone.consumerTypes[i] = (fr.callarex.sourcemanagerr.ConsumerType) consumerTypes[i].clone();
+						leclone.treeNode.add(leclone.consumerTypes[i].getTreeNode());
+					}
 				}
 			}
 			if (scrollingSettings != null) {
@@ -2442,7 +2461,9 @@ DefaultMutableTreeNode oldNode= null;
 			if (measureAreas != null) {
 				leclone.measureAreas = new MeasureArea[measureAreas.length];
 				for (int i = 0; i < measureAreas.length; i++) {
-					leclone.measureAreas[i] = (fr.callarex.sourcemanagerr.MeasureArea) measureAreas[i].clone();
+					if (measureAreas[i] != null) {
+						leclone.measureAreas[i] = (fr.callarex.sourcemanagerr.MeasureArea) measureAreas[i].clone();
+					}
 				}
 			}
 			return leclone;
@@ -2584,7 +2605,7 @@ DefaultMutableTreeNode oldNode= null;
 		if (tscanXDoubleValue != o.tscanXDoubleValue) {
 			return false;
 		}
-		if (salvoDisplayeds != o.salvoDisplayeds) {
+		if (!java.util.Arrays.equals(salvoDisplayeds, o.salvoDisplayeds)) {
 			return false;
 		}
 		if (sequenceId != o.sequenceId) {
@@ -2599,7 +2620,7 @@ DefaultMutableTreeNode oldNode= null;
 		if (tscanXProfileDoubleValue != o.tscanXProfileDoubleValue) {
 			return false;
 		}
-		if (tfmMultiRafaleSelections != o.tfmMultiRafaleSelections) {
+		if (!java.util.Arrays.equals(tfmMultiRafaleSelections, o.tfmMultiRafaleSelections)) {
 			return false;
 		}
 		if (sourceIntegraleAllSalvoes != o.sourceIntegraleAllSalvoes) {
