@@ -40,8 +40,8 @@ public class Model implements DCloneable, DataChangedSupport, XmlEventListener
         // CREATE ALL EVENTS and ACTION THREADS CONTAINERS
         this.propertyChangeListeners = new java.beans.PropertyChangeSupport(this);
         this.vetoableChangeListeners = new java.beans.VetoableChangeSupport(this);
-        // Each new instance takes the next occurrence number, starting at 1; a clone keeps the
-        // number of its source.
+        // Each new instance takes the next occurrence number, starting at 1; a clone takes a new
+        // number as well.
         this.idNum = ++Model.occNum;
         final DataChangedListener listener = new DataChangedListener();
         // Every instance registers a DataChangedListener on itself, so each bound property change
@@ -204,9 +204,13 @@ public class Model implements DCloneable, DataChangedSupport, XmlEventListener
     {
         try
         {
-            // The copy is shallow: the clone shares the listener supports of its source, and their
-            // event source stays the source object.
+            // The clone gets its own listener supports, with itself as event source, its own
+            // DataChangedListener and its own occurrence number.
             final Model leclone = (Model) super.clone();
+            leclone.idNum = ++Model.occNum;
+            leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+            leclone.addPropertyChangeListener(new DataChangedListener());
 
             // IS THERE ANY MORE TO CLONE (objects that belongs to the implementation of the instance and that
             // therefore have internal properties that belongs to the sate (not the building)...
