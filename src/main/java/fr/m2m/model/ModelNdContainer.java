@@ -61,8 +61,8 @@ public class ModelNdContainer implements DCloneable, DataChangedSupport, DProper
         // CREATE ALL EVENTS and ACTION THREADS CONTAINERS
         this.propertyChangeListeners = new java.beans.PropertyChangeSupport(this);
         this.vetoableChangeListeners = new java.beans.VetoableChangeSupport(this);
-        // Each new instance takes the next occurrence number, starting at 1; a clone keeps the
-        // number of its source.
+        // Each new instance takes the next occurrence number, starting at 1; a clone takes a new
+        // number as well.
         this.idNum = ++ModelNdContainer.occNum;
         final DataChangedListener listener = new DataChangedListener();
         // Every instance registers a DataChangedListener on itself, so each bound property change
@@ -269,9 +269,14 @@ public class ModelNdContainer implements DCloneable, DataChangedSupport, DProper
     {
         try
         {
-            // The copy is shallow: the clone shares the listener supports, the modelND and any
-            // data source support of its source.
+            // The copy is shallow: the clone shares the modelND of its source, but gets its own
+            // listener supports and occurrence number, and no data source support.
             final ModelNdContainer leclone = (ModelNdContainer) super.clone();
+            leclone.idNum = ++ModelNdContainer.occNum;
+            leclone.dataSourceSupport = null;
+            leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+            leclone.addPropertyChangeListener(new DataChangedListener());
 
             // IS THERE ANY MORE TO CLONE (objects that belongs to the implementation of the instance and that
             // therefore have internal properties that belongs to the sate (not the building)...
