@@ -56,10 +56,8 @@ public class ModelRescuedProperties {
 			model = tab[i];
 			// A type-0 entry is a wrapper; its first sub-model decides the match.
 			if (model.type == 0) {
-				if (model.getModelRescuedPropertiesLength() < 1) {
-					return null;
-				}
-				if (model.getModelRescuedProperties(0).type == type) {
+				if (model.getModelRescuedPropertiesLength() > 0
+						&& model.getModelRescuedProperties(0).type == type) {
 					return model;
 				}
 			}
