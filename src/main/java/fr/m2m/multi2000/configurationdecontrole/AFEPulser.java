@@ -767,6 +767,13 @@ public class AFEPulser
 		try {
 			// clonage standard
 			AFEPulser leclone=(AFEPulser)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+			leclone.addVetoableChangeListener(new AFEPulserRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.treeNode=new DefaultMutableTreeNode(leclone,false);
+			leclone.dataSourceSupport=null;
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			// The error is reported through AppliError and then thrown again, so the caller still
