@@ -627,9 +627,18 @@ public class ATFMParam implements DCloneable, DataChangedSupport, DPropertyChang
 	{
 		try {
 			ATFMParam leclone =(ATFMParam) super.clone();
+			leclone.idNum=++occNum;
+			leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+			leclone.treeNode=new DefaultMutableTreeNode(leclone,true /* can have child */);
+			leclone.dataSourceSupport=null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 	
 			if (dacTFM!=null)
+			{
 				leclone.dacTFM=(DacTFM) dacTFM.clone();
+				TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.dacTFM.getTreeNode(), "dacTFM", leclone.getInsertionIndex("dacTFM", 0));
+			}
 
 			if (dacNumeriqueZones!=null)
 				leclone.dacNumeriqueZones=(DacNumeriqueZones) dacNumeriqueZones.clone();
