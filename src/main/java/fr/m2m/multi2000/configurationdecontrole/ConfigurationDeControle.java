@@ -275,12 +275,20 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
     for(int ct=0;ct < nb;ct++)
     {
       DefaultMutableTreeNode oldNode=null;
-      if (oldreglagesUs != null && ii < oldln) oldNode=oldreglagesUs[ii].getTreeNode();
+      if (oldreglagesUs != null && ii < oldln && oldreglagesUs[ii] != null) oldNode=oldreglagesUs[ii].getTreeNode();
       DefaultMutableTreeNode newNode=null;
-      if (r != null && ii < newln) newNode=r[ii].getTreeNode();
+      if (r != null && ii < newln && r[ii] != null) newNode=r[ii].getTreeNode();
       // The tree position is the first reglagesUs position plus the count of new nodes already
-      // placed. Old slots past the new length are only removed and leave nbNodes unchanged.
-      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"reglagesUs",nodeIndex+nbNodes);
+      // placed. Old slots past the new length are only removed and leave nbNodes unchanged. When
+      // walking backward, the nodes already placed come after this slot, so the position counts
+      // the old nodes still under this node in front of ii.
+      int pos=nodeIndex+nbNodes;
+      if (inc < 0)
+      {
+        pos=nodeIndex;
+        for(int j=0;j < ii;j++) if (oldreglagesUs[j] != null && oldreglagesUs[j].getTreeNode().getParent() == getTreeNode()) pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"reglagesUs",pos);
       if (newNode != null) nbNodes++;
       ii+=inc;
     }
@@ -534,8 +542,8 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
     try
     {
       // super.clone() is a shallow copy, so every child below is cloned again to avoid sharing it
-      // with the original. The transient treeNode and listener supports are still shared with the
-      // original.
+      // with the original. The transient treeNode, listener supports and idNum are recreated for the
+      // clone, and it has no dataSourceSupport.
       ConfigurationDeControle leclone=(ConfigurationDeControle)super.clone();
       if (traducteurM2K != null) leclone.traducteurM2K=(TraducteurM2K)traducteurM2K.clone();
       if (pieceM2K != null) leclone.pieceM2K=(PieceM2K)pieceM2K.clone();
@@ -553,6 +561,23 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
         for(int i=0;i < reglagesUs.length;i++) leclone.reglagesUs[i]=(ReglagesUs)reglagesUs[i].clone();
       }
       if (sourceManagerR != null) leclone.sourceManagerR=(SourceManagerR)sourceManagerR.clone();
+      leclone.idNum=++occNum;
+      leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+      leclone.addPropertyChangeListener(new DataChangedListener());
+      leclone.treeNode=new DefaultMutableTreeNode(leclone,true);
+      leclone.dataSourceSupport=null;
+      if (leclone.traducteurM2K != null) leclone.treeNode.add(leclone.traducteurM2K.getTreeNode());
+      if (leclone.pieceM2K != null) leclone.treeNode.add(leclone.pieceM2K.getTreeNode());
+      if (leclone.controleM2K != null) leclone.treeNode.add(leclone.controleM2K.getTreeNode());
+      if (leclone.definitionDuCalculM2K != null) leclone.treeNode.add(leclone.definitionDuCalculM2K.getTreeNode());
+      if (leclone.probe != null) leclone.treeNode.add(leclone.probe.getTreeNode());
+      if (leclone.reglageM2K != null) leclone.treeNode.add(leclone.reglageM2K.getTreeNode());
+      if (leclone.simulationM2K != null) leclone.treeNode.add(leclone.simulationM2K.getTreeNode());
+      if (leclone.parametresMecanique != null) leclone.treeNode.add(leclone.parametresMecanique.getTreeNode());
+      if (leclone.reglagesUs != null)
+        for(int i=0;i < leclone.reglagesUs.length;i++) leclone.treeNode.add(leclone.reglagesUs[i].getTreeNode());
+      if (leclone.sourceManagerR != null) leclone.treeNode.add(leclone.sourceManagerR.getTreeNode());
       return leclone;
     }
     catch(CloneNotSupportedException ce)
