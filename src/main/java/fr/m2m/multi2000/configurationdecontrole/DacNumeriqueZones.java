@@ -291,9 +291,13 @@ public class DacNumeriqueZones implements fr.deli.java.lang.DCloneable, DataChan
 	public Object clone()
 		throws CloneNotSupportedException {
 		try {
-			// super.clone copies every field, including both listener supports, so the clone
-			// starts with the same support objects as the original.
+			// super.clone copies every field, so the clone is given its own number and listener
+			// supports, with the same DataChangedListener registration as the constructor.
 			DacNumeriqueZones leclone = (DacNumeriqueZones) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			if (zoneTcgCalibs != null) {
 				leclone.zoneTcgCalibs = new ZoneTcgCalib[zoneTcgCalibs.length];
 				for (int i = 0;i < zoneTcgCalibs.length;i++) {
