@@ -54,8 +54,7 @@ public class DacSpe implements fr.deli.java.lang.DCloneable,
 
   /**
    * Shared across all instances and incremented without synchronization, so ids are unique only
-   * while instances are built on one thread. A clone copies idNum and so shares the id of its
-   * source.
+   * while instances are built on one thread. A clone takes a new id as well.
    */
   private static int occNum = 0 ;
 
@@ -374,10 +373,16 @@ public class DacSpe implements fr.deli.java.lang.DCloneable,
   {
     try
     {
-      // The copy is shallow, so the clone shares the listener support objects of its source.
-      // Events fired from the clone therefore reach the listeners registered on the original, with
-      // the original as source.
+      // The copy is shallow, so the clone gets its own id and listener support objects, with the
+      // range veto listener and the data changed listener registered as in the constructor, and no
+      // data source support.
       DacSpe leclone = (DacSpe) super.clone();
+      leclone.idNum = ++occNum ;
+      leclone.dataSourceSupport = null ;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.addVetoableChangeListener( new DacSpeRangeVetoListener() );
+      leclone.addPropertyChangeListener( new DataChangedListener() );
        return leclone;
     }
     catch( CloneNotSupportedException  ce )
