@@ -569,14 +569,35 @@ XmlEventListener,  DataSource {
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// Object.clone makes a field-by-field copy. The clone shares the arrays, the tree
-			// node, both listener supports and the idNum of this object.
+			// Object.clone makes a field-by-field copy. The clone then gets its own idNum, arrays,
+			// tree node and listener supports, and no data source support.
 			DacTFM leclone = (DacTFM) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.tabGains = tabGains == null ? null : (double[]) tabGains.clone();
+			leclone.tabProfs = tabProfs == null ? null : (double[]) tabProfs.clone();
+			leclone.tabGainParColonnes = copyTable(tabGainParColonnes);
+			leclone.tabProfParColonnes = copyTable(tabProfParColonnes);
+			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			(new AppliError(ce)).processException();
 			throw ce;
 		}
+	}
+
+	private static double[][] copyTable(double[][] table) {
+		if (table == null) {
+			return null;
+		}
+		double[][] copy = new double[table.length][];
+		for (int i = 0; i < table.length; i++) {
+			copy[i] = table[i] == null ? null : (double[]) table[i].clone();
+		}
+		return copy;
 	}
 
 	public int hashCode() {
@@ -598,9 +619,9 @@ XmlEventListener,  DataSource {
 				}
 			}
 			DacTFM o = (DacTFM) obj;
-			// The array properties compare by reference. Two objects whose tables hold equal
-			// contents in different arrays are not equal.
-			if (tabGains != o.tabGains) {
+			// The array properties compare by content, so a clone with its own copies of the
+			// tables is equal to its source.
+			if (!java.util.Arrays.equals(tabGains, o.tabGains)) {
 				return false;
 			}
 			if (nbPoint != o.nbPoint) {
@@ -612,19 +633,19 @@ XmlEventListener,  DataSource {
 			if (actif != o.actif) {
 				return false;
 			}
-			if (tabGainParColonnes != o.tabGainParColonnes) {
+			if (!java.util.Arrays.deepEquals(tabGainParColonnes, o.tabGainParColonnes)) {
 				return false;
 			}
 			if (colorRGB != o.colorRGB) {
 				return false;
 			}
-			if (tabProfParColonnes != o.tabProfParColonnes) {
+			if (!java.util.Arrays.deepEquals(tabProfParColonnes, o.tabProfParColonnes)) {
 				return false;
 			}
 			if (commune != o.commune) {
 				return false;
 			}
-			if (tabProfs != o.tabProfs) {
+			if (!java.util.Arrays.equals(tabProfs, o.tabProfs)) {
 				return false;
 			}
 			return true;
@@ -860,7 +881,7 @@ XmlEventListener,  DataSource {
 	 * Un identificateur textuel, non nécessairement unique.
 	 ******************************************************/
 	public String toString() {
-		// idNum is transient and is copied by clone, so this text is not a unique key.
+		// idNum comes from an unsynchronized counter, so this text is not a sure unique key.
 		return getClass().getName() + '@' + Integer.toString(idNum);
 	}
 
