@@ -25,6 +25,7 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class ElementCAO2D implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupport, XmlEventListener, DataSource
 {
@@ -424,10 +425,10 @@ public class ElementCAO2D implements fr.deli.java.lang.DCloneable, DataChangedSu
 			}
 				else if(!elementCAO2Ds[i].equals(o.elementCAO2Ds[i])) return false;
 		}
-		// The coordinate arrays are compared by reference, not by content: two elements whose
-		// arrays hold equal values but are distinct arrays are not equal.
-		if(tabYs!=o.tabYs) return false;
-		if(tabXs!=o.tabXs) return false;
+		// The coordinate arrays are compared by content: two elements whose arrays hold equal
+		// values are equal even if the arrays are distinct.
+		if(!Arrays.equals(tabYs,o.tabYs)) return false;
+		if(!Arrays.equals(tabXs,o.tabXs)) return false;
 		if(source!=o.source) return false;
 return true;
 	}
