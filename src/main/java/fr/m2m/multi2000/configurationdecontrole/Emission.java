@@ -72,7 +72,7 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
     public Emission()
     {
         // occNum is static and incremented once per instance, so ids run 1, 2, 3 in creation
-        // order. toString uses them, and clones keep the id of their source.
+        // order. toString uses them, and clones take a new id as well.
         idNum = ++occNum ;
 
          /* enregistre un listener sur soi-même permettant d'observer si une propriété a change */
@@ -119,8 +119,8 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
         // and the single-element events. Listeners therefore receive either an array or a single
         // value under "pulseEnables".
         vetoableChangeListeners.fireVetoableChange("pulseEnables",oldpulseEnablesObj,newpulseEnablesObj) ;
-        // The array is changed in place, so every holder of the array returned by the getter, or
-        // of a clone sharing it, sees the new value.
+        // The array is changed in place, so every holder of the array returned by the getter sees
+        // the new value.
         pulseEnables[indx0] = b ;
         doFirePropertyChange("pulseEnables",oldpulseEnablesObj,newpulseEnablesObj) ;
     }
@@ -1092,10 +1092,22 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
         Emission leclone ;
         try
         {
-            // Object.clone makes a shallow copy. The clone shares every array with the original,
-            // and also shares the property and vetoable change supports, whose event source is
-            // still the original object.
+            // Object.clone makes a shallow copy. The clone then gets its own id, copies of the
+            // arrays, its own property and vetoable change supports, with itself as event source,
+            // and no data source support.
             leclone = (Emission) super.clone() ;
+            leclone.idNum = ++occNum ;
+            leclone.pulseEnables = (pulseEnables == null) ? null : (boolean[]) pulseEnables.clone() ;
+            leclone.retardEmissions = (retardEmissions == null) ? null : (double[]) retardEmissions.clone() ;
+            leclone.largeurPulses = (largeurPulses == null) ? null : (double[]) largeurPulses.clone() ;
+            leclone.currentRetardEmissions = (currentRetardEmissions == null) ? null : (double[]) currentRetardEmissions.clone() ;
+            leclone.shotDelays = (shotDelays == null) ? null : (double[]) shotDelays.clone() ;
+            leclone.voieEmissions = (voieEmissions == null) ? null : (int[]) voieEmissions.clone() ;
+            leclone.tensions = (tensions == null) ? null : (int[]) tensions.clone() ;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone) ;
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone) ;
+            leclone.dataSourceSupport = null ;
+            leclone.addPropertyChangeListener(new DataChangedListener()) ;
             return leclone ;
         }
         catch (CloneNotSupportedException ce) /* ne peut avoir lieu */
@@ -1134,18 +1146,17 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
                 return false ;
             }
             Emission o = (Emission) obj ;
-            // Array properties are compared by reference, not by content, so two instances holding
-            // equal but distinct arrays are not equal. currentRetardEmissions is not compared at
-            // all.
-            if (pulseEnables != o.pulseEnables)
+            // Array properties are compared by content, so a clone holding its own copies of the
+            // arrays is equal to its source. currentRetardEmissions is not compared at all.
+            if (!java.util.Arrays.equals(pulseEnables, o.pulseEnables))
             {
                 return false ;
             }
-            if (retardEmissions != o.retardEmissions)
+            if (!java.util.Arrays.equals(retardEmissions, o.retardEmissions))
             {
                 return false ;
             }
-            if (largeurPulses != o.largeurPulses)
+            if (!java.util.Arrays.equals(largeurPulses, o.largeurPulses))
             {
                 return false ;
             }
@@ -1153,7 +1164,7 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
             {
                 return false ;
             }
-            if (shotDelays != o.shotDelays)
+            if (!java.util.Arrays.equals(shotDelays, o.shotDelays))
             {
                 return false ;
             }
@@ -1161,11 +1172,11 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
             {
                 return false ;
             }
-            if (voieEmissions != o.voieEmissions)
+            if (!java.util.Arrays.equals(voieEmissions, o.voieEmissions))
             {
                 return false ;
             }
-            if (tensions != o.tensions)
+            if (!java.util.Arrays.equals(tensions, o.tensions))
             {
                 return false ;
             }
