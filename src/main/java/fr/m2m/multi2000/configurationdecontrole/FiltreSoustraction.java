@@ -368,10 +368,18 @@ public class FiltreSoustraction implements DCloneable, DataChangedSupport, DProp
      */
     public Object clone() throws CloneNotSupportedException {
         try {
-            // The copy is shallow. It shares the signals array, both listener supports, the tree
-            // node and the editor fields with the original, and idNum is copied rather than
-            // renumbered.
+            // The copy gets its own idNum, signals array, listener supports and tree node, and no
+            // data source support or plugger. It shares the editor component with the original.
             final FiltreSoustraction leclone = (FiltreSoustraction) super.clone();
+            leclone.idNum = (++occNum);
+            leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
+            if (signals != null)
+                leclone.signals = signals.clone();
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.addPropertyChangeListener(new DataChangedListener());
             
             return leclone;
         }
@@ -410,9 +418,8 @@ public class FiltreSoustraction implements DCloneable, DataChangedSupport, DProp
         
         if (this.enabled != o.enabled)
             return false;
-        // This compares array identity, not contents. Two beans with equal but separate signals
-        // arrays are not equal, while a shallow clone shares the array and so compares equal.
-        if (this.signals != o.signals)
+        // This compares array contents, so a clone with its own copy of the array compares equal.
+        if (! java.util.Arrays.equals(this.signals, o.signals))
             return false;
         
         return true;
