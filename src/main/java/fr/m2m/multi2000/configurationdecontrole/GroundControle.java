@@ -1062,10 +1062,23 @@ public class GroundControle implements
 	}
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone copies field references only. The clone shares the arrays, the slider
-			// model, both change supports, the tree node and idNum with the original, so listeners
-			// registered on one are fired by the other.
+			// super.clone copies field references only. The clone then gets its own idNum, change
+			// supports, tree node and copies of the arrays, and no data source support; it still
+			// shares the slider model with the original.
 			GroundControle leclone = (GroundControle)super.clone();
+			leclone.idNum= ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.tabListeNoms = copyTab(tabListeNoms);
+			leclone.tabNomSources = copyTab(tabNomSources);
+			leclone.tabNomPortesHards = copyTab(tabNomPortesHards);
+			leclone.tabNomAlarmes = copyTab(tabNomAlarmes);
+			leclone.tabNomCoders = copyTab(tabNomCoders);
+			leclone.tabNomPortes = copyTab(tabNomPortes);
+			leclone.tabNomTrajs = copyTab(tabNomTrajs);
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			// The failure is reported through AppliError and then rethrown, so callers still see
@@ -1073,6 +1086,9 @@ public class GroundControle implements
 			new AppliError(ce).processException();
 			throw ce;
 		}
+	}
+	private static String[] copyTab(String[] tab) {
+		return tab == null ? null : (String[])tab.clone();
 	}
 	public int hashCode() { 
 		throw new RuntimeException("hashCode undefined !");
@@ -1185,7 +1201,7 @@ public class GroundControle implements
 		return null;
 	}	
 	public String toString() {
-		// Uses the instance number, so two clones print the same text.
+		// Uses the instance number, so a clone prints its own text.
 		return this.getClass().getName() + '@' + Integer.toString(idNum);
 	}
 	
