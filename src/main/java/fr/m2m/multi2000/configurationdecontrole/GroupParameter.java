@@ -67,9 +67,9 @@ public class GroupParameter implements fr.deli.java.lang.DCloneable, DataChanged
 	private transient int idNum;
 	
 	/**
-	 * These supports are transient and are created once per instance. A clone keeps the same
-	 * supports, so listeners of the original also hear the clone's changes, and the events name
-	 * the original as their source.
+	 * These supports are transient and are created once per instance. A clone gets its own
+	 * supports, with itself as the source, so listeners of the original do not hear the clone's
+	 * changes.
 	 */
 	protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
 	protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
@@ -411,8 +411,8 @@ public class GroupParameter implements fr.deli.java.lang.DCloneable, DataChanged
 		// This is reported under the property name rafaleNames, but with single String values
 		// instead of arrays. Listeners of that property receive both shapes.
 		vetoableChangeListeners.fireVetoableChange("rafaleNames", oldrafaleNames, value);
-		// Writes into the array in place. Every holder of that array, including clones and objects
-		// filled by setEqualTo, sees the change.
+		// Writes into the array in place. Every holder of that array, including objects filled by
+		// setEqualTo, sees the change.
 		this.rafaleNames[index] = value;
 		doFirePropertyChange("rafaleNames", oldrafaleNames, value);
 	}
@@ -794,10 +794,17 @@ public class GroupParameter implements fr.deli.java.lang.DCloneable, DataChanged
 	{
 		try
 		{
-			// A shallow copy made by Object.clone. The clone shares rafaleNames and the listener
-			// supports, whose source is still the original, and it shares treeNode, whose user
-			// object is the original. idNum is copied, so toString gives the same text for both.
+			// A shallow copy made by Object.clone. The clone then gets its own copy of rafaleNames,
+			// its own treeNode, listener supports and idNum, and no data source support; it listens
+			// to its own changes.
 			GroupParameter leclone = (GroupParameter) super.clone();
+			leclone.idNum = ++occNum;
+			if (rafaleNames != null) leclone.rafaleNames = (String[]) rafaleNames.clone();
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		}
 		catch (CloneNotSupportedException ce)
