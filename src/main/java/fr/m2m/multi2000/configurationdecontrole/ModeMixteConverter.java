@@ -809,9 +809,18 @@ public  Object clone() throws CloneNotSupportedException
 	ModeMixteConverter leclone=null;
 	try
 	{
-	// Object.clone copies fields one by one, so the clone shares the four int arrays with this
-	// instance; a setXxxAt call on either one changes both.
+	// Object.clone copies fields one by one; the four int arrays are then copied, so a setXxxAt
+	// call on one instance does not change the other.
 	leclone=(ModeMixteConverter ) super.clone();
+	leclone.idNum=++occNum;
+	leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+	leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+	leclone.dataSourceSupport=null;
+	leclone.addPropertyChangeListener(new DataChangedListener());
+	if(indexFirstVoieSofts!=null) leclone.indexFirstVoieSofts=(int[])indexFirstVoieSofts.clone();
+	if(indexTirReals!=null) leclone.indexTirReals=(int[])indexTirReals.clone();
+	if(nbChannelByShotSequencials!=null) leclone.nbChannelByShotSequencials=(int[])nbChannelByShotSequencials.clone();
+	if(indexReconstructionLocalReals!=null) leclone.indexReconstructionLocalReals=(int[])indexReconstructionLocalReals.clone();
 	}
 	catch(CloneNotSupportedException ce)
 	{
@@ -846,13 +855,13 @@ public boolean equals ( Object  obj)
 			return false;
 
 		ModeMixteConverter o =(ModeMixteConverter )obj;
-		// Arrays are compared by reference: two instances holding different arrays with the same
-		// contents are not equal, and one sharing the same array is.
-		if(indexFirstVoieSofts != o.indexFirstVoieSofts)	
+		// Arrays are compared by contents: two instances holding different arrays with the same
+		// contents are equal.
+		if(!java.util.Arrays.equals(indexFirstVoieSofts, o.indexFirstVoieSofts))	
 			return false;
-		if(indexTirReals != o.indexTirReals)	
+		if(!java.util.Arrays.equals(indexTirReals, o.indexTirReals))	
 			return false;
-		if(nbChannelByShotSequencials != o.nbChannelByShotSequencials)	
+		if(!java.util.Arrays.equals(nbChannelByShotSequencials, o.nbChannelByShotSequencials))	
 			return false;
 		if(isComputeAuto != o.isComputeAuto)	
 			return false;
@@ -860,7 +869,7 @@ public boolean equals ( Object  obj)
 			return false;
 		if(isModePBG != o.isModePBG)	
 			return false;
-		if(indexReconstructionLocalReals != o.indexReconstructionLocalReals)	
+		if(!java.util.Arrays.equals(indexReconstructionLocalReals, o.indexReconstructionLocalReals))	
 			return false;
 		if(isRealModeMixte != o.isRealModeMixte)	
 			return false;
