@@ -327,14 +327,20 @@ public class Numerisation
 
 
 	/**
-	 * Shallow copy: the clone shares the listener supports, the cached units and dataSourceSupport
-	 * with this instance, and it keeps the same idNum.
+	 * Shallow copy: the clone gets its own idNum and listener supports, holding only the default
+	 * listeners, and no published data; it shares the cached units with this instance.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
 		try
 		{
 			Numerisation leclone = (Numerisation) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.dataSourceSupport = null;
+			leclone.addVetoableChangeListener(new NumerisationRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		}
 		catch (java.lang.CloneNotSupportedException ce)
