@@ -4556,6 +4556,16 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
   public Object clone()  throws CloneNotSupportedException{
       try{
           ParametresGeneraux leclone = (ParametresGeneraux)super.clone();
+          leclone.idNum = ++occNum;
+          leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+          leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+          leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+          leclone.dataSourceSupport = null;
+          leclone.addVetoableChangeListener(new ParametresGenerauxRangeVetoListener());
+          leclone.addPropertyChangeListener(new DataChangedListener());
+          if(voiesCsEms!=null) leclone.voiesCsEms=(int[])voiesCsEms.clone();
+          if(voiesCsRes!=null) leclone.voiesCsRes=(int[])voiesCsRes.clone();
+          if(pulseBursts!=null) leclone.pulseBursts=(double[])pulseBursts.clone();
           if(dac!=null) leclone.dac=(Dac)dac.clone();
           if(defPortes!=null) leclone.defPortes=(DefPortes)defPortes.clone();
           if(usSpeed!=null) leclone.usSpeed=(UsSpeed)usSpeed.clone();
@@ -4569,6 +4579,13 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
           if(aFEPulser!=null) leclone.aFEPulser=(AFEPulser)aFEPulser.clone();
           if(modeMixteConverter!=null) leclone.modeMixteConverter=(ModeMixteConverter)modeMixteConverter.clone();
           if(delaiTemporelAuto!=null) leclone.delaiTemporelAuto=(DelaiTemporelAuto)delaiTemporelAuto.clone();
+          if(leclone.dac!=null) leclone.treeNode.add(leclone.dac.getTreeNode());
+          if(leclone.defPortes!=null) leclone.treeNode.add(leclone.defPortes.getTreeNode());
+          if(leclone.alarmes!=null) leclone.treeNode.add(leclone.alarmes.getTreeNode());
+          if(leclone.filtresFir!=null) leclone.treeNode.add(leclone.filtresFir.getTreeNode());
+          if(leclone.filtreSoustraction!=null) leclone.treeNode.add(leclone.filtreSoustraction.getTreeNode());
+          if(leclone.sommeSynchro!=null) leclone.treeNode.add(leclone.sommeSynchro.getTreeNode());
+          if(leclone.aFEPulser!=null) leclone.treeNode.add(leclone.aFEPulser.getTreeNode());
           return leclone;
           }
       catch(CloneNotSupportedException ce){new AppliError(ce).processException();throw ce;}
@@ -4637,7 +4654,7 @@ if(recepteurType!=o.recepteurType)return false;
   if(tauxHF!=o.tauxHF)return false;
   if (longueurNumerisationCurrentUnit==null){if(o.longueurNumerisationCurrentUnit!=null)return false;}
           else if(!longueurNumerisationCurrentUnit.equals(o.longueurNumerisationCurrentUnit)) return false;
-  if(voiesCsEms!=o.voiesCsEms)return false;
+  if(!java.util.Arrays.equals(voiesCsEms, o.voiesCsEms))return false;
   if(tensionMaxV!=o.tensionMaxV)return false;
 if(priseEnCompteRetardNumBalayage!=o.priseEnCompteRetardNumBalayage)return false;
   if (gainComplementaireCurrentUnit==null){if(o.gainComplementaireCurrentUnit!=null)return false;}
@@ -4680,7 +4697,7 @@ if(pulseEmetteur1Positif!=o.pulseEmetteur1Positif)return false;
   if(nbPorte!=o.nbPorte)return false;
   if(isReconstructionMultiple!=o.isReconstructionMultiple)return false;
   if(longueurNumerisation!=o.longueurNumerisation)return false;
-  if(voiesCsRes!=o.voiesCsRes)return false;
+  if(!java.util.Arrays.equals(voiesCsRes, o.voiesCsRes))return false;
   if (frequenceRafaleCurrentUnit==null){if(o.frequenceRafaleCurrentUnit!=null)return false;}
           else if(!frequenceRafaleCurrentUnit.equals(o.frequenceRafaleCurrentUnit)) return false;
   if(isReconstructionParalleleEnable!=o.isReconstructionParalleleEnable)return false;
