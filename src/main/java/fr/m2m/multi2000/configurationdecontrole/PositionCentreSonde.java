@@ -33,8 +33,8 @@ private double posZ;
 private double deltaOrientation;
 
 /**
- * Shared by every instance and bumped without a lock. clone copies idNum, so a clone has the same
- * toString as its source.
+ * Shared by every instance and bumped without a lock. clone takes a new idNum, so a clone has its
+ * own toString.
  */
 private static int occNum = 0;
 private transient int idNum;
@@ -277,9 +277,14 @@ protected void doFirePropertyChange(String propertyName, Object oldValue, Object
 public Object clone() throws CloneNotSupportedException {
 	PositionCentreSonde leclone;
 	try {
-		// This is a shallow copy. The clone shares the listener and veto supports and the data
-		// source support with the original. The double fields are copied by value.
+		// This is a shallow copy. The clone gets its own listener and veto supports and no data
+		// source support. The double fields are copied by value.
 		leclone = (PositionCentreSonde) super.clone();		
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+		leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+		leclone.dataSourceSupport = null;
+		leclone.addPropertyChangeListener(new DataChangedListener());
 	} catch (CloneNotSupportedException ce) {
 		new AppliError(ce).processException();
 		throw ce;
