@@ -1991,11 +1991,20 @@ public abstract class Rafale
 			if(s != null && ii < newln)
 				newNode = s[ii].getTreeNode();
 
-			// nbNodes counts the new nodes already placed, so each new node goes right after the
-			// previous one. Example: old length 1, new length 3 gives positions nodeIndex,
-			// nodeIndex+1 and nodeIndex+2. Old length 3, new length 1 walks ii = 2, 1, 0, and the
-			// one new node lands at nodeIndex.
-			TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "shotBuildGroups", nodeIndex + nbNodes);
+			// nbNodes counts the new nodes already placed, so walking forward each new node goes
+			// right after the previous one. Example: old length 1, new length 3 gives positions
+			// nodeIndex, nodeIndex+1 and nodeIndex+2. Walking backward, the nodes already placed
+			// come after this slot, so the position counts the old groups still under this node in
+			// front of ii. Old length 3, new length 1 walks ii = 2, 1, 0, and the one new node lands
+			// at nodeIndex.
+			int pos = nodeIndex + nbNodes;
+			if(inc < 0) {
+				pos = nodeIndex;
+				for(int j = 0; j < ii; ++j)
+					if(oldshotBuildGroups[j] != null && oldshotBuildGroups[j].getTreeNode().getParent() == getTreeNode())
+						++pos;
+			}
+			TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "shotBuildGroups", pos);
 			if(newNode != null)
 				++nbNodes;
 
@@ -2341,6 +2350,26 @@ public abstract class Rafale
 			Rafale leclone =
 				(Rafale) super.clone();
 
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.addVetoableChangeListener(new RafaleRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
+
+			if(posSequencesYs != null)
+				leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+
+			if(posSequencesXs != null)
+				leclone.posSequencesXs = (double[]) posSequencesXs.clone();
+
+			if(posSequencesXOnProbes != null)
+				leclone.posSequencesXOnProbes = (double[]) posSequencesXOnProbes.clone();
+
+			if(posSequencesYOnProbes != null)
+				leclone.posSequencesYOnProbes = (double[]) posSequencesYOnProbes.clone();
+
 			if(parametresGeneraux != null)
 				leclone.parametresGeneraux =
 					(ParametresGeneraux) parametresGeneraux.clone();
@@ -2384,6 +2413,23 @@ public abstract class Rafale
 			if(repereSonde != null)
 				leclone.repereSonde =
 					(RepereSonde) repereSonde.clone();
+
+			if(leclone.parametresGeneraux != null)
+				leclone.treeNode.add(leclone.parametresGeneraux.getTreeNode());
+			if(leclone.reporting != null)
+				leclone.treeNode.add(leclone.reporting.getTreeNode());
+			if(leclone.adaptiveProcessing != null)
+				leclone.treeNode.add(leclone.adaptiveProcessing.getTreeNode());
+			if(leclone.dacNumSoft != null)
+				leclone.treeNode.add(leclone.dacNumSoft.getTreeNode());
+			if(leclone.shotBuildGroups != null) {
+				for(int i = 0; i < leclone.shotBuildGroups.length; ++i)
+					leclone.treeNode.add(leclone.shotBuildGroups[i].getTreeNode());
+			}
+			if(leclone.tFMParam != null)
+				leclone.treeNode.add(leclone.tFMParam.getTreeNode());
+			if(leclone.aTFMParam != null)
+				leclone.treeNode.add(leclone.aTFMParam.getTreeNode());
 
 			return leclone;
 
@@ -2515,11 +2561,11 @@ public abstract class Rafale
 		if(bigleStep != o.bigleStep)
 			return false;
 
-		// Array properties are compared by reference, not element by element.
-		if(posSequencesYs != o.posSequencesYs)
+		// Array properties are compared element by element.
+		if(!java.util.Arrays.equals(posSequencesYs, o.posSequencesYs))
 			return false;
 
-		if(posSequencesXs != o.posSequencesXs)
+		if(!java.util.Arrays.equals(posSequencesXs, o.posSequencesXs))
 			return false;
 
 		if(offsetCartoColonne != o.offsetCartoColonne)
@@ -2607,7 +2653,7 @@ public abstract class Rafale
 		if(tofdTofw != o.tofdTofw)
 			return false;
 
-		if(posSequencesXOnProbes != o.posSequencesXOnProbes)
+		if(!java.util.Arrays.equals(posSequencesXOnProbes, o.posSequencesXOnProbes))
 			return false;
 
 		if(isMatricielScan != o.isMatricielScan)
@@ -2652,7 +2698,7 @@ public abstract class Rafale
 		if(indiceMechanicalElectronicScanning != o.indiceMechanicalElectronicScanning)
 			return false;
 
-		if(posSequencesYOnProbes != o.posSequencesYOnProbes)
+		if(!java.util.Arrays.equals(posSequencesYOnProbes, o.posSequencesYOnProbes))
 			return false;
 
 		if(independante != o.independante)
