@@ -3123,15 +3123,49 @@ public float getPathXAvecRebond_Ts(int indx0) {
    propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
   }
   /**
-   * super.clone copies fields one by one, so the arrays and unit strings stay shared with the
-   * original. Only the three child objects get their own copies.
+   * super.clone copies fields one by one, so the unit strings stay shared with the original. The
+   * three child objects, the arrays and the change supports get their own copies.
    */
   public Object clone() throws CloneNotSupportedException {
     try { 
       Reception leclone = (Reception)super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.dataSourceSupport = null;
+      leclone.addVetoableChangeListener(new ReceptionRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
       if (this.reconstruction!=null) leclone.reconstruction = (Reconstruction)this.reconstruction.clone();
       if (this.dacSpe!=null) leclone.dacSpe = (DacSpe)this.dacSpe.clone();
       if (this.trajetSonde!=null) leclone.trajetSonde = (TrajetSonde)this.trajetSonde.clone();
+      if (this.retardReceptions!=null) leclone.retardReceptions = (double[])this.retardReceptions.clone();
+      if (this.gains!=null) leclone.gains = (double[])this.gains.clone();
+      if (this.pathZSansRebond_Ts!=null) leclone.pathZSansRebond_Ts = (float[])this.pathZSansRebond_Ts.clone();
+      if (this.apodisations!=null) leclone.apodisations = (double[])this.apodisations.clone();
+      if (this.pathYAvecRebond_Ts!=null) leclone.pathYAvecRebond_Ts = (float[])this.pathYAvecRebond_Ts.clone();
+      if (this.pathYAvecRebond_Ls!=null) leclone.pathYAvecRebond_Ls = (float[])this.pathYAvecRebond_Ls.clone();
+      if (this.currentGains!=null) leclone.currentGains = (double[])this.currentGains.clone();
+      if (this.pathTSansRebond_Ts!=null) leclone.pathTSansRebond_Ts = (float[])this.pathTSansRebond_Ts.clone();
+      if (this.saveElemEnables!=null) leclone.saveElemEnables = (boolean[])this.saveElemEnables.clone();
+      if (this.pathXSansRebond_Ts!=null) leclone.pathXSansRebond_Ts = (float[])this.pathXSansRebond_Ts.clone();
+      if (this.pathZAvecRebond_Ts!=null) leclone.pathZAvecRebond_Ts = (float[])this.pathZAvecRebond_Ts.clone();
+      if (this.dacNumeriqueProfs!=null) leclone.dacNumeriqueProfs = (double[])this.dacNumeriqueProfs.clone();
+      if (this.pathZAvecRebond_Ls!=null) leclone.pathZAvecRebond_Ls = (float[])this.pathZAvecRebond_Ls.clone();
+      if (this.dacNumeriqueSoftProfs!=null) leclone.dacNumeriqueSoftProfs = (double[])this.dacNumeriqueSoftProfs.clone();
+      if (this.pathTAvecRebond_Ts!=null) leclone.pathTAvecRebond_Ts = (float[])this.pathTAvecRebond_Ts.clone();
+      if (this.pathTAvecRebond_Ls!=null) leclone.pathTAvecRebond_Ls = (float[])this.pathTAvecRebond_Ls.clone();
+      if (this.dacNumeriqueGains!=null) leclone.dacNumeriqueGains = (double[])this.dacNumeriqueGains.clone();
+      if (this.pathZs!=null) leclone.pathZs = (float[])this.pathZs.clone();
+      if (this.pathYs!=null) leclone.pathYs = (float[])this.pathYs.clone();
+      if (this.pathXs!=null) leclone.pathXs = (float[])this.pathXs.clone();
+      if (this.pathTs!=null) leclone.pathTs = (float[])this.pathTs.clone();
+      if (this.dacNumeriqueSoftGains!=null) leclone.dacNumeriqueSoftGains = (double[])this.dacNumeriqueSoftGains.clone();
+      if (this.sommeEnables!=null) leclone.sommeEnables = (boolean[])this.sommeEnables.clone();
+      if (this.currentRetardReceptions!=null) leclone.currentRetardReceptions = (double[])this.currentRetardReceptions.clone();
+      if (this.voieReceptions!=null) leclone.voieReceptions = (int[])this.voieReceptions.clone();
+      if (this.pathYSansRebond_Ts!=null) leclone.pathYSansRebond_Ts = (float[])this.pathYSansRebond_Ts.clone();
+      if (this.pathXAvecRebond_Ts!=null) leclone.pathXAvecRebond_Ts = (float[])this.pathXAvecRebond_Ts.clone();
+      if (this.pathXAvecRebond_Ls!=null) leclone.pathXAvecRebond_Ls = (float[])this.pathXAvecRebond_Ls.clone();
       return leclone;
     } catch (CloneNotSupportedException ce) {
       // The failure is reported through AppliError and then rethrown, so the caller still sees the
@@ -3172,22 +3206,21 @@ public float getPathXAvecRebond_Ts(int indx0) {
         if (o.trajetSonde!=null) return false;
       } else if (!this.trajetSonde.equals(o.trajetSonde)) return false;
       if (this.dacNumeriqueSoftActive!=o.dacNumeriqueSoftActive) return false;
-      // The arrays are compared by reference, so two instances holding equal but separate arrays
-      // are not equal. A clone keeps the same arrays and so stays equal until one side replaces an
-      // array.
-      if (this.retardReceptions!=o.retardReceptions) return false;
-      if (this.gains!=o.gains) return false;
-      if (this.pathZSansRebond_Ts!=o.pathZSansRebond_Ts) return false;
+      // The arrays are compared by contents, so two instances holding equal but separate arrays
+      // are equal.
+      if (!java.util.Arrays.equals(this.retardReceptions, o.retardReceptions)) return false;
+      if (!java.util.Arrays.equals(this.gains, o.gains)) return false;
+      if (!java.util.Arrays.equals(this.pathZSansRebond_Ts, o.pathZSansRebond_Ts)) return false;
       if (this.dacNumeriqueDebut!=o.dacNumeriqueDebut) return false;
-      if (this.apodisations!=o.apodisations) return false;
+      if (!java.util.Arrays.equals(this.apodisations, o.apodisations)) return false;
       if (this.dacNumeriqueProfCurrentUnit==null) {
         if (o.dacNumeriqueProfCurrentUnit!=null) return false;
       } else if (!this.dacNumeriqueProfCurrentUnit.equals(o.dacNumeriqueProfCurrentUnit)) return false;
       if (this.dacNumeriqueGainCurrentUnit==null) {
         if (o.dacNumeriqueGainCurrentUnit!=null) return false;
       } else if (!this.dacNumeriqueGainCurrentUnit.equals(o.dacNumeriqueGainCurrentUnit)) return false;
-      if (this.pathYAvecRebond_Ts!=o.pathYAvecRebond_Ts) return false;
-      if (this.pathYAvecRebond_Ls!=o.pathYAvecRebond_Ls) return false;
+      if (!java.util.Arrays.equals(this.pathYAvecRebond_Ts, o.pathYAvecRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.pathYAvecRebond_Ls, o.pathYAvecRebond_Ls)) return false;
       if (this.dacNumeriqueSoftProfCurrentUnit==null) {
         if (o.dacNumeriqueSoftProfCurrentUnit!=null) return false;
       } else if (!this.dacNumeriqueSoftProfCurrentUnit.equals(o.dacNumeriqueSoftProfCurrentUnit)) return false;
@@ -3196,34 +3229,34 @@ public float getPathXAvecRebond_Ts(int indx0) {
         if (o.dacNumeriqueSoftGainCurrentUnit!=null) return false;
       } else if (!this.dacNumeriqueSoftGainCurrentUnit.equals(o.dacNumeriqueSoftGainCurrentUnit)) return false;
       if (Double.compare(this.dacNumeriqueSeuil, o.dacNumeriqueSeuil) != 0) return false;
-      if (this.pathTSansRebond_Ts!=o.pathTSansRebond_Ts) return false;
+      if (!java.util.Arrays.equals(this.pathTSansRebond_Ts, o.pathTSansRebond_Ts)) return false;
       if (this.gainNumerique!=o.gainNumerique) return false;
       if (this.nbVoiesReception!=o.nbVoiesReception) return false;
-      if (this.pathXSansRebond_Ts!=o.pathXSansRebond_Ts) return false;
-      if (this.pathZAvecRebond_Ts!=o.pathZAvecRebond_Ts) return false;
-      if (this.dacNumeriqueProfs!=o.dacNumeriqueProfs) return false;
-      if (this.pathZAvecRebond_Ls!=o.pathZAvecRebond_Ls) return false;
-      if (this.dacNumeriqueSoftProfs!=o.dacNumeriqueSoftProfs) return false;
+      if (!java.util.Arrays.equals(this.pathXSansRebond_Ts, o.pathXSansRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.pathZAvecRebond_Ts, o.pathZAvecRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.dacNumeriqueProfs, o.dacNumeriqueProfs)) return false;
+      if (!java.util.Arrays.equals(this.pathZAvecRebond_Ls, o.pathZAvecRebond_Ls)) return false;
+      if (!java.util.Arrays.equals(this.dacNumeriqueSoftProfs, o.dacNumeriqueSoftProfs)) return false;
       if (this.angleDeg!=o.angleDeg) return false;
       if (this.dacNumeriqueSoftDebut!=o.dacNumeriqueSoftDebut) return false;
-      if (this.pathTAvecRebond_Ts!=o.pathTAvecRebond_Ts) return false;
-      if (this.pathTAvecRebond_Ls!=o.pathTAvecRebond_Ls) return false;
-      if (this.dacNumeriqueGains!=o.dacNumeriqueGains) return false;
+      if (!java.util.Arrays.equals(this.pathTAvecRebond_Ts, o.pathTAvecRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.pathTAvecRebond_Ls, o.pathTAvecRebond_Ls)) return false;
+      if (!java.util.Arrays.equals(this.dacNumeriqueGains, o.dacNumeriqueGains)) return false;
       if (this.dacNumeriqueFin!=o.dacNumeriqueFin) return false;
       if (this.dacNumeriqueSoftSeuil!=o.dacNumeriqueSoftSeuil) return false;
-      if (this.pathZs!=o.pathZs) return false;
-      if (this.pathYs!=o.pathYs) return false;
-      if (this.pathXs!=o.pathXs) return false;
-      if (this.pathTs!=o.pathTs) return false;
-      if (this.dacNumeriqueSoftGains!=o.dacNumeriqueSoftGains) return false;
+      if (!java.util.Arrays.equals(this.pathZs, o.pathZs)) return false;
+      if (!java.util.Arrays.equals(this.pathYs, o.pathYs)) return false;
+      if (!java.util.Arrays.equals(this.pathXs, o.pathXs)) return false;
+      if (!java.util.Arrays.equals(this.pathTs, o.pathTs)) return false;
+      if (!java.util.Arrays.equals(this.dacNumeriqueSoftGains, o.dacNumeriqueSoftGains)) return false;
       if (this.path_origine_L!=o.path_origine_L) return false;
-      if (this.sommeEnables!=o.sommeEnables) return false;
+      if (!java.util.Arrays.equals(this.sommeEnables, o.sommeEnables)) return false;
       if (this.index!=o.index) return false;
-      if (this.voieReceptions!=o.voieReceptions) return false;
+      if (!java.util.Arrays.equals(this.voieReceptions, o.voieReceptions)) return false;
       if (this.dacNumeriqueSoftGainApres!=o.dacNumeriqueSoftGainApres) return false;
-      if (this.pathYSansRebond_Ts!=o.pathYSansRebond_Ts) return false;
-      if (this.pathXAvecRebond_Ts!=o.pathXAvecRebond_Ts) return false;
-      if (this.pathXAvecRebond_Ls!=o.pathXAvecRebond_Ls) return false;
+      if (!java.util.Arrays.equals(this.pathYSansRebond_Ts, o.pathYSansRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.pathXAvecRebond_Ts, o.pathXAvecRebond_Ts)) return false;
+      if (!java.util.Arrays.equals(this.pathXAvecRebond_Ls, o.pathXAvecRebond_Ls)) return false;
       return true;
     }
   }
