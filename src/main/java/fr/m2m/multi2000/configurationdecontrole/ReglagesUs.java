@@ -39,6 +39,7 @@ import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import javax.swing.ImageIcon;
@@ -1344,11 +1345,11 @@ public abstract class ReglagesUs implements
       return false;
 
     // posSequencesYs
-    if (posSequencesYs != o.posSequencesYs)
+    if (!Arrays.equals(posSequencesYs, o.posSequencesYs))
       return false;
 
     // posSequencesXs
-    if (posSequencesXs != o.posSequencesXs)
+    if (!Arrays.equals(posSequencesXs, o.posSequencesXs))
       return false;
 
     // counterModification (int)
