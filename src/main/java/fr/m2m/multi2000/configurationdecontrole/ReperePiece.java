@@ -665,11 +665,16 @@ public class ReperePiece
 
     public Object clone() throws CloneNotSupportedException {
         try {
-            // This is a shallow copy. The clone shares the same propertyChangeListeners and
-            // vetoableChangeListeners objects as the source, so those objects still report this
-            // instance as the source. Listeners added to either instance are seen by both. idNum
-            // is copied, so toString gives the same text for both.
+            // This is a shallow copy of the property values. The clone gets its own
+            // propertyChangeListeners and vetoableChangeListeners, holding only the default
+            // DataChangedListener, and starts with nothing published. It takes a new idNum,
+            // so toString tells the two apart.
             final ReperePiece leclone = (ReperePiece)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         } catch(final CloneNotSupportedException ce) {
             // The failure is reported through AppliError and then rethrown unchanged, so callers
@@ -864,8 +869,7 @@ public class ReperePiece
     }
 
     public String toString() {
-        // The output is the class name plus the occurrence number, not the identity hash. A clone
-        // prints the same text as its source.
+        // The output is the class name plus the occurrence number, not the identity hash.
         return getClass().getName() + '@' + Integer.toString(idNum);
     }
 
