@@ -138,11 +138,17 @@ public class ReperePlatine implements DCloneable, DataChangedSupport, DPropertyC
     }
 
     /**
-     * Shallow copy: the clone shares listener supports whose source is still the original.
+     * Shallow copy: the clone gets its own idNum and listener supports, holding only its
+     * data-changed listener, and no data source support.
      */
     public Object clone() throws CloneNotSupportedException {
         try {
             ReperePlatine leclone = (ReperePlatine)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         }
         catch (CloneNotSupportedException ce) {
