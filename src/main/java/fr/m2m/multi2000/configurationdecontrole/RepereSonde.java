@@ -60,7 +60,7 @@ public	class	RepereSonde	implements	fr.deli.java.lang.DCloneable,	DataChangedSup
 	/**
 	 * Each instance takes the next value of a class-wide counter, so the first one created in the
 	 * run gets 1. The number is only used by toString, so two different objects never print the
-	 * same text unless one is a clone.
+	 * same text; a clone takes the next value too.
 	 */
 	public	RepereSonde() 
 	{
@@ -619,14 +619,20 @@ public	class	RepereSonde	implements	fr.deli.java.lang.DCloneable,	DataChangedSup
 
 	/**
 	 * super.clone copies the fields shallowly, so the element array is then rebuilt with a clone
-	 * of each element. The two objects therefore never share the array or its entries. Other
-	 * fields, including idNum, are copied as they are.
+	 * of each element. The two objects therefore never share the array or its entries. The clone
+	 * gets its own idNum and listener supports, with its own data-changed listener, and no data
+	 * source support. Other fields are copied as they are.
 	 */
 	public	Object	clone()	throws	CloneNotSupportedException
 	{
 		try
 {
 	RepereSonde leclone = (RepereSonde) super.clone();
+	leclone.idNum = ++occNum;
+	leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+	leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+	leclone.dataSourceSupport = null;
+	leclone.addPropertyChangeListener(new DataChangedListener());
 		if ( positionCentreSondes != null)
 	{
 		leclone.positionCentreSondes = new PositionCentreSonde[positionCentreSondes.length];
