@@ -287,9 +287,13 @@ public class Sequence
 	
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone copies the listener supports by reference, so the clone shares listeners
-			// with its source.
+			// super.clone copies the listener supports by reference, so the clone gets its own
+			// number, supports and change listener, as the constructor does.
 			fr.m2m.multi2000.configurationdecontrole.Sequence leclone = (fr.m2m.multi2000.configurationdecontrole.Sequence) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			
 			if (tirs != null) {
 				leclone.tirs = (fr.m2m.multi2000.configurationdecontrole.Tir[]) new fr.m2m.multi2000.configurationdecontrole.Tir[tirs.length];
