@@ -282,9 +282,14 @@ public class SequenceReconstruction
 	
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// The clone shares the listener supports and dataSourceSupport with the original,
-			// because super.clone copies field references.
+			// super.clone copies field references, so the clone gets its own number and listener
+			// supports, and no dataSourceSupport, as the constructor leaves it.
 			fr.m2m.multi2000.configurationdecontrole.SequenceReconstruction leclone = (fr.m2m.multi2000.configurationdecontrole.SequenceReconstruction) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.dataSourceSupport = null;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			
 			if (signals != null) {
 				leclone.signals = (fr.m2m.multi2000.configurationdecontrole.Signal[]) new fr.m2m.multi2000.configurationdecontrole.Signal[signals.length];
