@@ -388,10 +388,20 @@ public class ShotBuildGroup implements fr.deli.java.lang.DCloneable, DataChanged
          {
      try
         {
-                          // A shallow copy. The clone shares listShotBuildAbs, treeNode and the
-                          // two listener supports with the original, so its events are sent with
-                          // the original as source.
+                          // The clone gets its own idNum, listShotBuildAbs array, treeNode and
+                          // listener supports, so its events are sent with the clone as source,
+                          // and no dataSourceSupport.
                           ShotBuildGroup leclone = (ShotBuildGroup)super.clone();
+                          leclone.idNum = ++occNum; //debogage
+                          leclone.dataSourceSupport = null;
+                          if (listShotBuildAbs != null)
+                             {
+                             leclone.listShotBuildAbs = (int[])listShotBuildAbs.clone();
+                             }
+                          leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+                          leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+                          leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+                          leclone.addPropertyChangeListener(new DataChangedListener());
 
                           return leclone;
           }
@@ -431,9 +441,8 @@ public class ShotBuildGroup implements fr.deli.java.lang.DCloneable, DataChanged
              {
                       return false;
               }
-          // Arrays are compared by reference, so equal contents held in different arrays make the
-          // objects unequal.
-          if (listShotBuildAbs != (o.listShotBuildAbs))
+          // Arrays are compared by contents, so a clone holding its own copy stays equal.
+          if (!java.util.Arrays.equals(listShotBuildAbs, o.listShotBuildAbs))
              {
              return false;
               }
