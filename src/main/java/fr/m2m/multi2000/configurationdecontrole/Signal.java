@@ -1699,7 +1699,7 @@ class		Signal
 				
 					// Each Loi is cloned one by one, so the clone can change its laws without
 					// touching the source.
-					newone.lois[indexi] =	(Loi)this.lois[indexi].clone();
+					newone.lois[indexi] =	(this.lois[indexi] ==null) ? null : (Loi)this.lois[indexi].clone();
 				}
 			}
 			return(	newone);
