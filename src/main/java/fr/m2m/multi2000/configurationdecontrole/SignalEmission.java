@@ -175,8 +175,7 @@ public class SignalEmission implements fr.deli.java.lang.DCloneable, DataChanged
 	
 	
 	/**
-	 * Shared with clones: super.clone copies the reference, so a clone and its source fire to the
-	 * same vetoable listeners.
+	 * Replaced in clone, so a clone and its source fire to separate vetoable listeners.
 	 */
 	protected transient VetoableChangeSupport vetoableChangeListeners = new VetoableChangeSupport(this);
 	
@@ -666,12 +665,31 @@ public class SignalEmission implements fr.deli.java.lang.DCloneable, DataChanged
 	public Object clone() throws CloneNotSupportedException{
 		try{
 			SignalEmission leclone = (SignalEmission) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
+			leclone.tabSignals = (double[][][][]) copyTab(tabSignals);
+			leclone.deltaVoies = (double[]) copyTab(deltaVoies);
+			leclone.amplitudes = (double[]) copyTab(amplitudes);
 			return leclone;
 		}catch(CloneNotSupportedException ce){
 			(new AppliError(ce)).processException();
 			throw ce;
 		}
     	}
+
+	/**
+	 * Copy of a double array of any dimension, down to the values; null stays null.
+	 */
+	private static Object copyTab(final Object tab) {
+		if (tab instanceof double[]) return ((double[]) tab).clone();
+		if (!(tab instanceof Object[])) return tab;
+		final Object[] copy = ((Object[]) tab).clone();
+		for (int i = 0; i < copy.length; i++) copy[i] = copyTab(copy[i]);
+		return copy;
+	}
 
 	/**
 	 * Always throws, so instances cannot be used as keys in hash-based collections or in hash
@@ -694,8 +712,8 @@ public class SignalEmission implements fr.deli.java.lang.DCloneable, DataChanged
 		final SignalEmission o = (SignalEmission) obj;
 		if (impedance != o.impedance) return false;
 		if (gainPreampli != o.gainPreampli) return false;
-		// Reference comparison: two distinct arrays with equal contents make the objects unequal.
-		if (tabSignals != o.tabSignals) return false;
+		// Contents comparison, at every depth: a clone with its own copy of the array stays equal.
+		if (!java.util.Arrays.deepEquals(tabSignals, o.tabSignals)) return false;
 		if (frequence != o.frequence) return false;
 		if (amortissement != o.amortissement) return false;
 		if (duree != o.duree) return false;
@@ -714,8 +732,7 @@ public class SignalEmission implements fr.deli.java.lang.DCloneable, DataChanged
 			final SignalEmission o = (SignalEmission) objclone;
 			setImpedance(o.impedance);
 			setGainPreampli(o.gainPreampli);
-			// The array is shared, not copied, so equals on the tabSignals reference holds
-			// afterwards.
+			// The array is shared, not copied, so equals on tabSignals holds afterwards.
 			setTabSignals(o.tabSignals);
 			setFrequence(o.frequence);
 			setAmortissement(o.amortissement);
@@ -818,7 +835,7 @@ public class SignalEmission implements fr.deli.java.lang.DCloneable, DataChanged
 	
 	/**
 	 * Prints class name and idNum, e.g. the third instance built shows as "...SignalEmission@3".
-	 * The id is transient and is shared with clones.
+	 * The id is transient, and a clone takes a new one.
 	 */
 	public String toString() {
 		final StringBuffer sbuf = new StringBuffer();
