@@ -87,8 +87,8 @@ public abstract class Tir
  */
     public Tir() {
         super();
-        // Pre-increment means the first instance gets 1, the second 2, and so on. A clone copies
-        // idNum through super.clone(), so a clone prints the same number as its source.
+        // Pre-increment means the first instance gets 1, the second 2, and so on. A clone takes
+        // the next number too, so it does not print the same number as its source.
         idNum = ++occNum;
         // Every bound property change, including "dataChanged" itself, is seen by this listener,
         // which is registered before any setter can run.
@@ -316,12 +316,17 @@ public abstract class Tir
 
         /**
          * The three child structures are cloned deeply, so editing a clone's emission never
-         * affects the original. The listener support objects are copied by reference from
-         * super.clone(), so the clone fires events to the same support objects.
+         * affects the original. The clone gets its own number, listener support objects and no
+         * data source support, so its events and data sources stay separate from the original.
          */
         public Object clone() throws CloneNotSupportedException {
         try {
             Tir leclone = (Tir)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             if (emission != null){
                 leclone.emission = (fr.m2m.multi2000.configurationdecontrole.Emission)emission.clone();
             }
