@@ -287,10 +287,15 @@ public class TraducteurM2K
 
         public Object clone() throws CloneNotSupportedException {
         try {
-            // Shallow copy: treeNode, the listener supports, the editor and the data support are
-            // shared with the original, and the tree node's user object still points to the
-            // original.
+            // Shallow copy: the editor is shared with the original; the clone gets its own number,
+            // tree node, listener supports and data support.
             TraducteurM2K leclone = (TraducteurM2K)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
         return leclone;
         } catch (CloneNotSupportedException ce){
             new AppliError(ce).processException();
