@@ -765,11 +765,16 @@ public class UsSpeed implements DCloneable, DataChangedSupport, DPropertyChangeS
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // super.clone copies field values only, so the clone shares propertyChangeListeners,
-        // vetoableChangeListeners and dataSourceSupport with this object; listeners registered on
-        // one are seen by both and events from the clone name this object as source.
+        // super.clone copies field values only; the clone then gets its own idNum and change
+        // supports, with the same listeners the constructor registers, and no data source support.
         try {
             UsSpeed leclone = (UsSpeed)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addVetoableChangeListener(new UsSpeedRangeVetoListener());
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         }catch(CloneNotSupportedException ce) {
             // The failure is reported and rethrown; since the class implements DCloneable it is
