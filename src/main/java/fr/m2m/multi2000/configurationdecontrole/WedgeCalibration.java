@@ -1154,6 +1154,13 @@ public class WedgeCalibration
     public Object clone() throws CloneNotSupportedException {
         try {
             WedgeCalibration leclone = (WedgeCalibration) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.dataSourceSupport = null;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
+            if (this.listeVoies != null) leclone.listeVoies = this.listeVoies.clone();
+            if (this.tabResultatPortes != null) leclone.tabResultatPortes = this.tabResultatPortes.clone();
             return (leclone);
         } catch (CloneNotSupportedException ce) {
             new AppliError(ce).processException();
