@@ -789,18 +789,31 @@ public class M2kData implements fr.deli.java.lang.DCloneable ,
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone copies every field as it stands, including the listener supports, the
-			// tree node and the file name array, which end up as shared references. Only the three
-			// child objects are replaced by their own clones.
+			// super.clone copies every field as it stands. The idNum, the listener supports, the tree
+			// node, the data support and the file name array are then given to the clone as its own.
+			// The three child objects are replaced by their own clones, whose nodes go under the
+			// clone's tree node.
 			M2kData leclone = (M2kData) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
+			leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
+			leclone.treeNode = new DefaultMutableTreeNode( leclone , true );
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener( new DataChangedListener() );
+			if ( this.nomOngletConfigCours != null ) {
+				leclone.nomOngletConfigCours = (String[]) nomOngletConfigCours.clone();
+			}
 			if ( this.configurationDeControle != null ) {
 				leclone.configurationDeControle = (fr.m2m.multi2000.configurationdecontrole.ConfigurationDeControle) configurationDeControle.clone();
+				leclone.treeNode.add( leclone.configurationDeControle.getTreeNode() );
 			}
 			if ( this.acquisition != null ) {
 				leclone.acquisition = (fr.callarex.acquisition.Acquisition) acquisition.clone();
+				leclone.treeNode.add( leclone.acquisition.getTreeNode() );
 			}
 			if ( this.parametre != null ) {
 				leclone.parametre = (fr.m2m.multi2000.m2kdata.Parametre) parametre.clone();
+				leclone.treeNode.add( leclone.parametre.getTreeNode() );
 			}
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
