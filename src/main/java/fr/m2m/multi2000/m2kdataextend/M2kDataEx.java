@@ -54,7 +54,7 @@ public class M2kDataEx extends M2kData {
 		int[] testVer = getVersionNumbers(versionA);
 		int[] baseVer = getVersionNumbers(versionB);
 		
-		// Major, minor, patch (-1 for a pre-release) then pre-release number, each as a number:
+		// Major, minor, patch (negative for a pre-release, ordered by its letter) then pre-release number, each as a number:
 		// "1.3.10" is not compared character by character against "1.3.9".
 		for (int i = 0 ; i < 4 ; i++) {
 			if (testVer[i] != baseVer[i] ) {
@@ -70,13 +70,13 @@ public class M2kDataEx extends M2kData {
  
 maj . min . rev  ou  maj . min lettre num
 
-1.2a1 : v1.2 alpha 1, maj=1, min=2, rev=-1, num=1
-1.2a2 : v1.2 alpha 2, maj=1, min=2, rev=-1, num=2 
+1.2a1 : v1.2 alpha 1, maj=1, min=2, rev<0 (lettre a), num=1
+1.2a2 : v1.2 alpha 2, maj=1, min=2, rev<0 (lettre a), num=2 
 1.3.1 : v1.3 patch 1, maj=1, min=3, rev=1, num=0
 		 
 Chiffre 1 : Numero de la version majeure
 Chiffre 2 : Numero de la version mineure
-Chiffre 3 : -1 si pre-release (alpha/beta/rc), sinon numero du patch
+Chiffre 3 : negatif si pre-release (alpha/beta/rc, ordonne par la lettre), sinon numero du patch
 Chiffre 4 : n° de la pre-release (alpha 1, alpha 2, beta 1, beta 2, ..., rc 1, rc 2, ...)
  */
 	
@@ -93,11 +93,12 @@ Chiffre 4 : n° de la pre-release (alpha 1, alpha 2, beta 1, beta 2, ..., rc 1, 
 		
 		String chiffre3 = matcher.group(5);
 		String chiffre4 = "0";
-		// No dot after the minor means a pre-release: "1.2a1" gives {1, 2, -1, 1}; with a dot,
+		// No dot after the minor means a pre-release: "1.2a1" gives {1, 2, x, 1} with x negative
+		// and ordered by the letter; with a dot,
 		// "1.3.1" gives {1, 3, 1, 0}.
 		if (matcher.group(3) == null) {
 			chiffre4 = matcher.group(5);
-			chiffre3 = "-1";
+			chiffre3 = String.valueOf(matcher.group(4) == null ? -1 : matcher.group(4).charAt(0) - Character.MAX_VALUE - 1);
     	}
 		
 		// Throws NumberFormatException when group 5 is absent, so "1.3" or "1.3." alone fails
@@ -105,7 +106,7 @@ Chiffre 4 : n° de la pre-release (alpha 1, alpha 2, beta 1, beta 2, ..., rc 1, 
 		int[] testVer = {
 				Integer.parseInt(matcher.group(1)),
 				Integer.parseInt(matcher.group(2)),
-				// -1 si alpha ou beta ou rc, sinon patch
+				// negatif si alpha ou beta ou rc, sinon patch
 				Integer.parseInt(chiffre3),
 				// n° alpha ou beta ou rc
 				Integer.parseInt(chiffre4)
