@@ -459,9 +459,15 @@ public class Couplage implements fr.deli.java.lang.DCloneable,
 			 */
 			public Object clone() throws CloneNotSupportedException {
 				try {
-					// A shallow copy: the clone shares the listener supports, tree node and data
-					// source support of the original, and keeps its idNum.
+					// A shallow copy: the clone gets its own idNum, listener supports and tree node,
+					// and no data source support.
 					Couplage leclone = (Couplage) super.clone();
+					leclone.idNum = ++occNum;
+					leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+					leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+					leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+					leclone.dataSourceSupport = null;
+					leclone.addPropertyChangeListener(new DataChangedListener());
 					return  leclone;
 				}
 				catch (CloneNotSupportedException ce) {
