@@ -394,9 +394,18 @@ public class Dedoublure
    */
   public Object clone() throws CloneNotSupportedException {
     try {
-      // Shallow clone: the clone shares the rafaleSelections array and the listener supports,
-      // treeNode and dataSourceSupport of the original.
+      // The clone gets its own copy of rafaleSelections, its own idNum, listener supports and
+      // treeNode, and no dataSourceSupport.
       Dedoublure leclone = (Dedoublure) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.dataSourceSupport = null;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.addPropertyChangeListener(new DataChangedListener());
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+      if (rafaleSelections != null) {
+        leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+      }
       return leclone;
     }
     catch (CloneNotSupportedException ce) {
@@ -431,9 +440,8 @@ public class Dedoublure
         }
       }
       Dedoublure o = (Dedoublure) obj; // on compare attribut par attribut
-    // The arrays are compared by reference, so two distinct arrays with equal contents make the
-    // objects unequal.
-    if (!(rafaleSelections == o.rafaleSelections)) {
+    // The arrays are compared by content, so two distinct arrays with equal contents match.
+    if (!java.util.Arrays.equals(rafaleSelections, o.rafaleSelections)) {
       return false;
     }
       if (!(actif == o.actif)) {
