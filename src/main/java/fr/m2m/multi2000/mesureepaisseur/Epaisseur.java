@@ -1769,16 +1769,26 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
    */
   public Object clone() throws CloneNotSupportedException {
     try {
-      // Object.clone copies every field shallowly, transient ones included. The clone therefore
-      // starts with the same listener supports, tree node, rafaleSelections array and idNum as
-      // this object.
+      // Object.clone copies every field shallowly, transient ones included. The clone then gets
+      // its own idNum, listener supports, data state listener, tree node and rafaleSelections
+      // array, and no dataSourceSupport.
       Epaisseur leclone = (Epaisseur) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.dataSourceSupport = null;
+      if (rafaleSelections != null) {
+        leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+      }
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.addPropertyChangeListener(new DataChangedListener());
       if (sequenceEpParams != null) {
         // Only sequenceEpParams gets a new array and a clone of each entry. Every entry must be
         // non-null, because clone is called on each one.
         leclone.sequenceEpParams = new SequenceEpParam[sequenceEpParams.length];
         for (int i = 0; i < sequenceEpParams.length; i++) {
           leclone.sequenceEpParams[i] = (SequenceEpParam) sequenceEpParams[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.sequenceEpParams[i].getTreeNode(), "sequenceEpParams", i);
         }
       }
       return leclone;
@@ -1889,8 +1899,8 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
     if (this.margeMin != o.margeMin) {
       return false;
     }
-    // rafaleSelections is compared by reference, not by content.
-    if (this.rafaleSelections != o.rafaleSelections) {
+    // rafaleSelections is compared by content.
+    if (!java.util.Arrays.equals(this.rafaleSelections, o.rafaleSelections)) {
       return false;
     }
     if (this.nbNoEchoProlonge != o.nbNoEchoProlonge) {
