@@ -389,25 +389,36 @@ public class ManagerEpaisseur implements DCloneable, DataChangedSupport, DProper
    */
   public Object clone() throws CloneNotSupportedException {
   	  try {
-  		  // Object.clone copies every field as it is, so the clone shares treeNode, both listener
-  		  // supports, idNum and dataSourceSupport with this instance. Only the five children are
-  		  // replaced below.
+  		  // Object.clone copies every field as it is, so the clone gets its own treeNode, listener
+  		  // supports and idNum below, and starts without a data-bus registration. The five
+  		  // children are replaced and attached to the clone's tree.
   		  ManagerEpaisseur leclone = (ManagerEpaisseur) super.clone();
+  		  leclone.idNum = ++occNum;
+  		  leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+  		  leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+  		  leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+  		  leclone.dataSourceSupport = null;
+  		  leclone.addPropertyChangeListener(new DataChangedListener());
   		  //clone en profondeur
   		  if (epaisseur != null) {
             leclone.epaisseur = (Epaisseur) this.epaisseur.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.epaisseur.getTreeNode(), "epaisseur", leclone.getInsertionIndex("epaisseur", 0));
   		  }
   		  if (couplage != null) {
             leclone.couplage = (Couplage) this.couplage.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.couplage.getTreeNode(), "couplage", leclone.getInsertionIndex("couplage", 0));
   		  }
   		  if (dedoublure != null) {
             leclone.dedoublure = (Dedoublure) this.dedoublure.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.dedoublure.getTreeNode(), "dedoublure", leclone.getInsertionIndex("dedoublure", 0));
   		  }
   		  if (defautAdoucis != null) {
             leclone.defautAdoucis = (DefautAdoucis) this.defautAdoucis.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.defautAdoucis.getTreeNode(), "defautAdoucis", leclone.getInsertionIndex("defautAdoucis", 0));
   		  }
   		  if (diametre != null) {
             leclone.diametre = (Diametre) this.diametre.clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.diametre.getTreeNode(), "diametre", leclone.getInsertionIndex("diametre", 0));
   		  }
   		  return leclone;
   	  } catch (CloneNotSupportedException ce) {
