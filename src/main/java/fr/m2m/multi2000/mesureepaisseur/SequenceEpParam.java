@@ -293,8 +293,8 @@ public class SequenceEpParam implements fr.deli.java.lang.DCloneable , DataChang
       return null;
    }
    /**
-    * Relies on Object.clone, which copies each field, so the copy keeps the same idNum and refers
-    * to the same listener supports, tree node and dataSourceSupport as the original. If cloning
+    * Relies on Object.clone, which copies each field; the copy then gets its own idNum, listener
+    * supports, tree node and DataChangedListener, and publishes no data. If cloning
     * fails, the error is reported through AppliError and the exception is then rethrown to the
     * caller.
     */
@@ -302,6 +302,12 @@ public class SequenceEpParam implements fr.deli.java.lang.DCloneable , DataChang
    {
    try{
         SequenceEpParam copy = (SequenceEpParam) super.clone();
+        copy.idNum = ++occNum;
+        copy.propertyChangeListeners = new PropertyChangeSupport(copy);
+        copy.vetoableChangeListeners = new VetoableChangeSupport(copy);
+        copy.treeNode = new DefaultMutableTreeNode(copy, false);
+        copy.dataSourceSupport = null;
+        copy.addPropertyChangeListener(new DataChangedListener());
 
         return copy;
     }catch(CloneNotSupportedException e){
