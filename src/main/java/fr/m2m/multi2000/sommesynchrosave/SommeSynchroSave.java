@@ -406,11 +406,18 @@ public class SommeSynchroSave implements fr.deli.java.lang.DCloneable,DataChange
     try
     { 
       // super.clone is a shallow copy, so the child is cloned separately to keep the clone from
-      // sharing it. The clone still shares treeNode and both listener supports with the original,
-      // because those fields are copied by reference.
+      // sharing it. The clone gets its own idNum, treeNode and listener supports, and no
+      // dataSourceSupport, as a new instance would.
       SommeSynchroSave leclone=(SommeSynchroSave)super.clone();
+      leclone.idNum=++occNum;
+      leclone.dataSourceSupport=null;
+      leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+      leclone.treeNode=new DefaultMutableTreeNode(leclone,true);
+      leclone.addPropertyChangeListener(new DataChangedListener());
       if (sommeSynchro!=null)
-      { leclone.sommeSynchro=(SommeSynchro)sommeSynchro.clone(); }
+      { leclone.sommeSynchro=(SommeSynchro)sommeSynchro.clone();
+        TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.sommeSynchro.getTreeNode(),"sommeSynchro",0); }
       return leclone;
     }
     catch (CloneNotSupportedException ce)
