@@ -1171,11 +1171,16 @@ ObjEditor
 
   public Object clone() throws CloneNotSupportedException {
      try {
-        // Object.clone copies fields shallowly. The copy shares the same PropertyChangeSupport,
-        // VetoableChangeSupport and tree node as the original, so their listeners and node stay
-        // tied to the original as source. The copy also keeps the same idNum, so both objects
-        // print the same toString.
+        // Object.clone copies fields shallowly. The copy then gets its own idNum, listener
+        // supports and tree node, with the listener the constructor registers, and is not
+        // published.
         fr.callarex.acquisition.Scenario copy = (fr.callarex.acquisition.Scenario)super.clone() ;
+        copy.idNum = ++occNum ;
+        copy.propertyChangeListeners = new PropertyChangeSupport(copy) ;
+        copy.vetoableChangeListeners = new VetoableChangeSupport(copy) ;
+        copy.treeNode = new DefaultMutableTreeNode(copy,false) ;
+        copy.dataSourceSupport = null ;
+        copy.addPropertyChangeListener(new DataChangedListener()) ;
         return copy ;
      } catch (CloneNotSupportedException e) {
         // The failure is reported through AppliError and then rethrown, so callers still see the
