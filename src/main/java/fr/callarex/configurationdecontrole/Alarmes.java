@@ -1163,24 +1163,41 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
     public Object clone() throws CloneNotSupportedException  {
         Object obj = null;
         try {
-            // The shallow clone shares the listener supports, the tree node and every transient
-            // field with the source. Only the three alarm arrays are deep-copied, and a null
-            // element inside them would throw here.
+            // The clone gets its own idNum, listener supports, tree node and debug arrays, and no
+            // data source support. The three alarm arrays are deep-copied, their nodes added in
+            // array order, and a null element inside them would throw here.
             Alarmes leclone = (Alarmes) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+            leclone.dataSourceSupport = null;
+            leclone.addVetoableChangeListener(new AlarmesRangeVetoListener());
+            leclone.addPropertyChangeListener(new DataChangedListener());
+        if (sortiesAnDebugs != null)
+            leclone.sortiesAnDebugs = (int[]) sortiesAnDebugs.clone();
+        if (sortiesTTLDebugs != null)
+            leclone.sortiesTTLDebugs = (int[]) sortiesTTLDebugs.clone();
         if (alarmeDefs != null) {
         leclone.alarmeDefs = new AlarmeDef[alarmeDefs.length]; 
-        for(int i = 0; i < alarmeDefs.length; i++)
+        for(int i = 0; i < alarmeDefs.length; i++) {
             leclone.alarmeDefs[i] = (AlarmeDef)alarmeDefs[i].clone();
+            leclone.treeNode.add(leclone.alarmeDefs[i].getTreeNode());
+        }
         }
         if (alarmeSofts != null) {
         leclone.alarmeSofts = new AlarmeSoft[alarmeSofts.length]; 
-        for(int i = 0; i < alarmeSofts.length; i++)
+        for(int i = 0; i < alarmeSofts.length; i++) {
             leclone.alarmeSofts[i] = (AlarmeSoft)alarmeSofts[i].clone();
+            leclone.treeNode.add(leclone.alarmeSofts[i].getTreeNode());
+        }
         }
         if (alarmeInstrumenteds != null) {
         leclone.alarmeInstrumenteds = new AlarmeInstrumented[alarmeInstrumenteds.length]; 
-        for(int i = 0; i < alarmeInstrumenteds.length; i++)
+        for(int i = 0; i < alarmeInstrumenteds.length; i++) {
             leclone.alarmeInstrumenteds[i] = (AlarmeInstrumented)alarmeInstrumenteds[i].clone();
+            leclone.treeNode.add(leclone.alarmeInstrumenteds[i].getTreeNode());
+        }
         }
             obj = leclone;
         } catch (CloneNotSupportedException ce) {
