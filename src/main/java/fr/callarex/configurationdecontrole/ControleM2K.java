@@ -131,6 +131,12 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable,
 	public Object clone() throws CloneNotSupportedException {
 		try {
 			ControleM2K leclone = (ControleM2K) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.treeNode = new javax.swing.tree.DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
 			new fr.deli.application.errtrace.AppliError(ce).processException();
