@@ -143,8 +143,7 @@ implements fr.deli.java.lang.DCloneable,
     // occNum is a static counter read and incremented without synchronisation. Coders built
     // concurrently can therefore share an idNum, which only affects the text toString produces.
     ++occNum; // increment number of instances
-    // idNum is transient and is not reset by clone, so a clone has the same toString as its
-    // source.
+    // idNum is transient; clone gives the copy a new one.
     idNum = occNum;
 
     // ajoute les listener de plage de données autorisées
@@ -666,10 +665,16 @@ implements fr.deli.java.lang.DCloneable,
    */
   public Object clone() throws CloneNotSupportedException {
     try {
-      // super.clone is a shallow copy. The clone shares its listener supports, its tree node
-      // (whose user object is still the original) and its dataSourceSupport with the original, so
-      // events fired on the clone reach the original's listeners.
+      // super.clone is a shallow copy. The clone then gets its own idNum, listener supports and
+      // tree node, with the listeners the constructor registers, and no dataSourceSupport.
       fr.callarex.configurationdecontrole.Coder leclone = (fr.callarex.configurationdecontrole.Coder) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+      leclone.dataSourceSupport = null;
+      leclone.addVetoableChangeListener(new CoderRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
       return leclone;
 
     } catch (CloneNotSupportedException e) {
