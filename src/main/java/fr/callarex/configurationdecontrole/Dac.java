@@ -663,10 +663,17 @@ public class Dac
 
 	        try {
 
-	            // Object.clone copies fields shallowly: the clone shares the point arrays, the
-	            // listener supports, the tree node and the data source support with the original,
-	            // and keeps the same idNum, so toString cannot tell them apart.
+	            // Object.clone copies fields shallowly: the clone then gets its own point arrays,
+	            // listener supports, tree node and idNum, and no data source support.
 	            Dac leclone = (Dac) super.clone();
+	            leclone.idNum = ++occNum;
+	            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+	            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+	            leclone.treeNode = new DefaultMutableTreeNode( leclone,  false);
+	            leclone.dataSourceSupport = null;
+	            leclone.addPropertyChangeListener(new DataChangedListener());
+	            if (positionPts != null) leclone.positionPts = (double[]) positionPts.clone();
+	            if (amplitudePts != null) leclone.amplitudePts = (double[]) amplitudePts.clone();
 
 	            return leclone;
 
@@ -723,10 +730,8 @@ public class Dac
 	              if (this.dacEditionMode != other.dacEditionMode)
 					 return false;
 		         
-              // Arrays are compared by reference, not by content, so two instances holding
-              // separate arrays with the same values are not equal; setEqualTo shares the array
-              // itself, which keeps a copied instance equal to its source.
-              if (this.positionPts != other.positionPts)
+              // Arrays are compared by content.
+              if (!java.util.Arrays.equals(this.positionPts, other.positionPts))
 					 return false;
 		         
 	              if (this.etat != other.etat)
@@ -746,9 +751,7 @@ public class Dac
 	                  if( other.nom != null) return false;
 					} else if( ! this.nom.equals( other.nom)) return false;
 		           
-	              // Same reference comparison as for positionPts: only the identical array
-	              // instance counts as equal.
-	              if (this.amplitudePts != other.amplitudePts)
+	              if (!java.util.Arrays.equals(this.amplitudePts, other.amplitudePts))
 					 return false;
 		          
 	         // Fin Cascade des tests
