@@ -69,7 +69,7 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable,
 
 	public DefinitionDuCalculM2K() {
 	    // occNum is a static counter that is never reset and is not synchronized. idNum is
-	    // transient, so a deserialized instance keeps 0, and a clone keeps the id of its source.
+	    // transient, so a deserialized instance keeps 0; a clone gets a new one.
 	    idNum = ++occNum;
 	    DataChangedListener listener = new DataChangedListener();
 	    this.addPropertyChangeListener(listener);
@@ -164,10 +164,15 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable,
 	    try {
 	         DefinitionDuCalculM2K leclone;
 	
-	         // This is a shallow copy. The clone shares the listener supports, the tree node, the
-	         // dataSourceSupport and the editor with the original. The listener supports and tree
-	         // node still point at the original as their source.
+	         // This is a shallow copy. The clone then gets its own idNum, listener supports and
+	         // tree node, and no dataSourceSupport.
 	         leclone = (DefinitionDuCalculM2K) super.clone();
+	         leclone.idNum = ++occNum;
+	         leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+	         leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+	         leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+	         leclone.dataSourceSupport = null;
+	         leclone.addPropertyChangeListener(new DataChangedListener());
 	         return leclone;
 	    } catch (CloneNotSupportedException ce) {
 	        new AppliError (ce).processException();
