@@ -1826,8 +1826,7 @@ public void firePropertyChange(
 	propertyName,oldValue,newValue);
     }
 
-// Transient, and clone copies fields shallowly, so a clone shares this support object, and with it
-// the listeners and the source reference, with the original.
+// Transient; clone gives the copy a support object of its own, with itself as source.
 protected transient java.beans.VetoableChangeSupport vetoableChangeListeners
     =new java.beans.VetoableChangeSupport(this);
 
@@ -1882,14 +1881,23 @@ public static ParametresGeneraux getParametresGeneraux(
     return null;
     }
 
-// Primitive fields, arrays and listener supports are copied shallowly by super.clone; only the six
-// child objects are cloned deeply.
+// Primitive fields are copied by super.clone; the clone gets its own idNum, listener supports,
+// tree node and arrays, is not published, and the six child objects are cloned deeply.
 public Object clone()
     throws CloneNotSupportedException
     {
     try {
     ParametresGeneraux leclone
 	=(ParametresGeneraux)super.clone();
+    leclone.idNum=++occNum;
+    leclone.propertyChangeListeners=new java.beans.PropertyChangeSupport(leclone);
+    leclone.vetoableChangeListeners=new java.beans.VetoableChangeSupport(leclone);
+    leclone.addVetoableChangeListener(new ParametresGenerauxRangeVetoListener());
+    leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
+    leclone.treeNode=new javax.swing.tree.DefaultMutableTreeNode(leclone,false);
+    leclone.dataSourceSupport=null;
+    if (this.voiesCsRes != null) { leclone.voiesCsRes=(int[])this.voiesCsRes.clone(); }
+    if (this.voiesCsEms != null) { leclone.voiesCsEms=(int[])this.voiesCsEms.clone(); }
 
     if (this.dac != null)
 	{
