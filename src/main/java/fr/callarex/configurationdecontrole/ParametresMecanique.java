@@ -1202,35 +1202,48 @@ public class ParametresMecanique
   
   public Object clone() throws CloneNotSupportedException {
     try {
-      // The shallow super.clone shares the listener supports, the tree node and the transient
-      // fields with the original. Only the four child arrays are rebuilt below.
+      // The shallow super.clone shares the other transient fields with the original. The clone gets
+      // its own idNum, listener supports, tree node and mecaPositionsStockeds array, is not
+      // published, and the four child arrays are rebuilt below with their nodes in its tree.
       ParametresMecanique leclone = (ParametresMecanique)super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+      leclone.addPropertyChangeListener(new DataChangedListener());
+      leclone.treeNode = new DefaultMutableTreeNode(leclone,true);
+      leclone.dataSourceSupport = null;
+      if (this.mecaPositionsStockeds != null) {
+        leclone.mecaPositionsStockeds = (boolean[])this.mecaPositionsStockeds.clone();
+      }
       if (this.trajectoires != null) {
         leclone.trajectoires = new Trajectoire[this.trajectoires.length];
         for (int i = 0; i < this.trajectoires.length; i++) {
           // A null element in a child array makes this call throw a NullPointerException.
           leclone.trajectoires[i] = (Trajectoire)this.trajectoires[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.trajectoires[i].getTreeNode(),"trajectoires",leclone.getInsertionIndex("trajectoires",i));
         }
       }
       if (this.coders != null) {
         leclone.coders = new Coder[this.coders.length];
         for (int i = 0; i < this.coders.length; i++) {
           leclone.coders[i] = (Coder)this.coders[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.coders[i].getTreeNode(),"coders",leclone.getInsertionIndex("coders",i));
         }
       }
       if (this.mecaAxis != null) {
         leclone.mecaAxis = new MecaAxis[this.mecaAxis.length];
         for (int i = 0; i < this.mecaAxis.length; i++) {
           leclone.mecaAxis[i] = (MecaAxis)this.mecaAxis[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaAxis[i].getTreeNode(),"mecaAxis",leclone.getInsertionIndex("mecaAxis",i));
         }
       }
       if (this.mecaTransformerPropertys != null) {
         leclone.mecaTransformerPropertys = new MecaTransformerProperty[this.mecaTransformerPropertys.length];
         for (int i = 0; i < this.mecaTransformerPropertys.length; i++) {
           leclone.mecaTransformerPropertys[i] = (MecaTransformerProperty)this.mecaTransformerPropertys[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaTransformerPropertys[i].getTreeNode(),"mecaTransformerPropertys",leclone.getInsertionIndex("mecaTransformerPropertys",i));
         }
       }
-      // The clone keeps the idNum of the original, so toString gives the same text for both.
       return leclone;
     } catch (CloneNotSupportedException ce) {
       // The failure is reported through AppliError and then thrown again, so the caller still
