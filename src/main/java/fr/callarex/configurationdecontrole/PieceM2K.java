@@ -63,7 +63,7 @@ public class PieceM2K
    public PieceM2K() {
       // Each instance takes the next value of the shared counter, so toString gives a distinct
       // per-process number, the first object being 1. The increment is not synchronized, and a
-      // clone keeps the number of its source.
+      // clone takes a number of its own.
       idNum = ++occNum;
       DataChangedListener listener = new DataChangedListener();
       // The dataChanged listener is registered before any property can change, so every later
@@ -165,9 +165,15 @@ public class PieceM2K
    @Override
    public Object clone() throws CloneNotSupportedException {
       try {
-         // The shallow copy shares the listener supports, the tree node, the editor and the
-         // plugger with the source object.
+         // The shallow copy shares the editor and the plugger with the source object; the number,
+         // the listener supports and the tree node are recreated for the clone, unpublished.
          PieceM2K leclone = (PieceM2K)super.clone();
+         leclone.idNum = ++occNum;
+         leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+         leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+         leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+         leclone.addPropertyChangeListener(new DataChangedListener());
+         leclone.dataSourceSupport = null;
          // C'est un singulier : rien de plus
          return leclone;
       }
