@@ -136,6 +136,12 @@ public class SimulationM2K 	implements DCloneable, DataChangedSupport, TreeNodeE
 		try {
 
 			SimulationM2K leclone = (SimulationM2K) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
 
 			return leclone;
 		} 
