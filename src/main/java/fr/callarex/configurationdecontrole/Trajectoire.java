@@ -653,10 +653,16 @@ public class Trajectoire implements fr.deli.java.lang.DCloneable, DataChangedSup
 	*/
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// Object.clone copies fields as they are. The clone therefore refers to the same
-			// listener supports, tree node and data source support as the original, and has the
-			// same idNum.
+			// Object.clone copies fields as they are. The clone then gets its own idNum, listener
+			// supports, with the constructor's listeners, and tree node, and is not published.
 			Trajectoire leclone = (Trajectoire)super.clone() ;
+			leclone.idNum = ++occNum ;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone) ;
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone) ;
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false) ;
+			leclone.addVetoableChangeListener( new TrajectoireRangeVetoListener() ) ;
+			leclone.addPropertyChangeListener( new DataChangedListener() ) ;
+			leclone.dataSourceSupport = null ;
 			return leclone ;
 		} catch( CloneNotSupportedException ce ) {
 			new AppliError(ce).processException() ;
