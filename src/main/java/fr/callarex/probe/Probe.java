@@ -63,8 +63,8 @@ public class Probe
  public static final String TOOLTIP = "D\u00e9scription du traducteur" ;
  private int nbElement ;
  /**
-  * Fields marked transient hold session state. clone, equals and setEqualTo ignore them, except
-  * that super.clone copies their references as they stand.
+  * Fields marked transient hold session state. equals and setEqualTo ignore them; clone keeps
+  * their values, with its own copy of each array.
   */
  private transient boolean currentExternalFileUsed = false ;
  private double interElement = -1.0 ;
@@ -1101,19 +1101,33 @@ public class Probe
   return index ;
  }
  /**
-  * super.clone copies fields shallowly. Only probeParts is copied deeper, by cloning each part
-  * into a new array. The other arrays and the transient support objects are shared with the
-  * source. A failure is reported through AppliError and then rethrown to the caller.
+  * super.clone copies fields shallowly. probeParts is copied deeper, by cloning each part into a
+  * new array whose tree nodes go under the clone's own tree node. The other arrays are copied, and
+  * the clone gets its own idNum and support objects. A failure is reported through AppliError and
+  * then rethrown to the caller.
   */
  public Object clone() 
   throws CloneNotSupportedException {
   try {
 
    Probe leclone = (Probe) super.clone() ;
+   leclone.idNum = ++occNum ;
+   leclone.propertyChangeListeners = new PropertyChangeSupport(leclone) ;
+   leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone) ;
+   leclone.treeNode = new DefaultMutableTreeNode(leclone,true) ;
+   leclone.dataSourceSupport = null ;
+   leclone.addPropertyChangeListener(new DataChangedListener()) ;
+   if (salvoNames != null) leclone.salvoNames = (java.lang.String[]) salvoNames.clone() ;
+   if (pastilleSelecteds != null) leclone.pastilleSelecteds = (boolean[]) pastilleSelecteds.clone() ;
+   if (gainCompensationOverflows != null) leclone.gainCompensationOverflows = (boolean[]) gainCompensationOverflows.clone() ;
+   if (gainCompensations != null) leclone.gainCompensations = (double[]) gainCompensations.clone() ;
+   if (pastilleMortes != null) leclone.pastilleMortes = (boolean[]) pastilleMortes.clone() ;
+   if (tensionCompensations != null) leclone.tensionCompensations = (double[]) tensionCompensations.clone() ;
    if (probeParts != null) { 
     leclone.probeParts = new ProbePart[probeParts.length] ;
     for (int i = 0 ;i < probeParts.length ;i++) {
      if (probeParts[i] != null) leclone.probeParts[i] = (ProbePart) probeParts[i].clone() ;
+     if (leclone.probeParts[i] != null) leclone.treeNode.add(leclone.probeParts[i].getTreeNode()) ;
     }
    }
    return leclone ;
@@ -1170,12 +1184,9 @@ public class Probe
    }
   }
   if (largeurElement != o.largeurElement) return false ;
-  // This line and those comparing pastilleMortes, gainCompensations and tensionCompensations test
-  // array identity, not content. Two probes holding separate arrays with the same values compare
-  // unequal.
-  if (pastilleSelecteds != o.pastilleSelecteds) return false ;
+  if (!java.util.Arrays.equals(pastilleSelecteds,o.pastilleSelecteds)) return false ;
   if (linkWithDevice != o.linkWithDevice) return false ;
-  if (gainCompensations != o.gainCompensations) return false ;
+  if (!java.util.Arrays.equals(gainCompensations,o.gainCompensations)) return false ;
   if (deviceName == null) {
    if (o.deviceName != null) return false ;
   } else if (!deviceName.equals(o.deviceName)) return false ;
@@ -1184,11 +1195,11 @@ public class Probe
   if (externalFileUsed != o.externalFileUsed) return false ;
   if (firstElement != o.firstElement) return false ;
   if (linkWithDeviceVisible != o.linkWithDeviceVisible) return false ;
-  if (pastilleMortes != o.pastilleMortes) return false ;
+  if (!java.util.Arrays.equals(pastilleMortes,o.pastilleMortes)) return false ;
   if (externalFileName == null) {
    if (o.externalFileName != null) return false ;
   } else if (!externalFileName.equals(o.externalFileName)) return false ;
-  if (tensionCompensations != o.tensionCompensations) return false ;
+  if (!java.util.Arrays.equals(tensionCompensations,o.tensionCompensations)) return false ;
   if (salvoNameVisible != o.salvoNameVisible) return false ;
   return true ;
  }
