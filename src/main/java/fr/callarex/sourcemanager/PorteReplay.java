@@ -344,9 +344,16 @@ public class PorteReplay
      */
     public Object clone() throws CloneNotSupportedException {
         try {
-            // Shallow copy: the clone shares the listener supports, the tree node,
-            // dataSourceSupport and idNum with the source object.
+            // Shallow copy, except that the clone gets its own idNum, listener supports and tree
+            // node and publishes no data.
             PorteReplay leclone = (PorteReplay)super.clone();
+            ++occNum;
+            leclone.idNum = occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         } catch(final CloneNotSupportedException ce) {
 	  new AppliError(ce).processException();
