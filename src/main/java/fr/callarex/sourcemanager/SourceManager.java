@@ -2745,18 +2745,28 @@ public class SourceManager implements
 	{
 		try
 		{
-			// super.clone is shallow: the listener supports, treeNode, idNum and all transient
-			// fields are shared with the original, so listeners added to the clone also reach the
-			// original.
+			// super.clone is shallow: the clone is then given its own idNum, listener supports
+			// with the constructor's listeners, treeNode holding its sources' nodes, and no data
+			// source support or plugger.
 			SourceManager leclone = (SourceManager) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
+			leclone.addVetoableChangeListener(new SourceManagerRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			if (sources != null)
 			{
 				leclone.sources = new Source[sources.length];
 				for (int i=0; i<sources.length; i++)
 				{
-					// A null element throws NullPointerException here; equals, by contrast,
-					// accepts null elements.
-					leclone.sources[i] = (Source)sources[i].clone();
+					if (sources[i] != null)
+					{
+						leclone.sources[i] = (Source)sources[i].clone();
+						leclone.treeNode.add(leclone.sources[i].getTreeNode());
+					}
 				}
 			}
 			if (modelCAO2DAcquis != null)
@@ -2764,7 +2774,8 @@ public class SourceManager implements
 				leclone.modelCAO2DAcquis = new ModelCAO2DAcqui[modelCAO2DAcquis.length];
 				for (int i=0; i<modelCAO2DAcquis.length; i++)
 				{
-					leclone.modelCAO2DAcquis[i] = (ModelCAO2DAcqui)modelCAO2DAcquis[i].clone();
+					if (modelCAO2DAcquis[i] != null)
+						leclone.modelCAO2DAcquis[i] = (ModelCAO2DAcqui)modelCAO2DAcquis[i].clone();
 				}
 			}
 			return leclone;
