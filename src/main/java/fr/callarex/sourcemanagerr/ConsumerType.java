@@ -481,14 +481,24 @@ public class ConsumerType implements DCloneable,
     {
         try
         {
-            // Shallow copy: the listener supports and treeNode field are shared with the original,
-            // only the array is rebuilt.
+            // Shallow copy, then the clone gets its own idNum, listener supports, treeNode holding
+            // its cloned children's nodes, and no data source support.
             ConsumerType leclone = (ConsumerType) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             if (consumerTypes != null)
             {
                 leclone.consumerTypes = new ConsumerType[consumerTypes.length];
                 for (int i = 0; i < consumerTypes.length; i++)
-                    leclone.consumerTypes[i] = (ConsumerType) consumerTypes[i].clone();
+                    if (consumerTypes[i] != null)
+                    {
+                        leclone.consumerTypes[i] = (ConsumerType) consumerTypes[i].clone();
+                        leclone.treeNode.add(leclone.consumerTypes[i].getTreeNode());
+                    }
             }
             return leclone;
         }
