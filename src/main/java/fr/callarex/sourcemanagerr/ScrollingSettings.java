@@ -337,16 +337,21 @@ public boolean getScrolllingDistEditable() {
 		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
 	}
 	/**
-	 * The clone is shallow and shares the PropertyChangeSupport, VetoableChangeSupport,
-	 * dataSourceSupport and tableModelParam references, so listeners registered on one copy are
-	 * fired by the other. idNum is also copied, so both copies print the same identifier in
-	 * toString.
+	 * The clone is shallow and shares the tableModelParam reference. It gets its own idNum,
+	 * PropertyChangeSupport and VetoableChangeSupport, with the constructor's listeners, and no
+	 * dataSourceSupport.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
   try
   {
     ScrollingSettings leclone= (ScrollingSettings)super.clone();
+    leclone.idNum= ++occNum;
+    leclone.propertyChangeListeners= new PropertyChangeSupport(leclone);
+    leclone.vetoableChangeListeners= new VetoableChangeSupport(leclone);
+    leclone.dataSourceSupport= null;
+    leclone.addVetoableChangeListener(new ScrollingSettingsRangeVetoListener());
+    leclone.addPropertyChangeListener(new DataChangedListener());
     return leclone;
   }
   catch (CloneNotSupportedException e)
