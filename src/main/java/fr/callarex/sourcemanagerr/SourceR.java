@@ -2061,10 +2061,15 @@ int oldln = 0;
 			DefaultMutableTreeNode newNode;
 			for(int i=0; i<nb ; i++){
 				oldNode = null;
-				if((oldconsumerTypes !=null ) && (ii<oldln)) oldNode= oldconsumerTypes[ii].getTreeNode() ;
+				if((oldconsumerTypes !=null ) && (ii<oldln) && (oldconsumerTypes[ii] != null)) oldNode= oldconsumerTypes[ii].getTreeNode() ;
 				newNode = null;
-				if((c != null) && (ii<newln)) newNode= c[ii].getTreeNode() ;
-				TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "consumerTypes", nodeIndex + nbNodes);
+				if((c != null) && (ii<newln) && (c[ii] != null)) newNode= c[ii].getTreeNode() ;
+				int pos = nodeIndex + nbNodes;
+				if(inc < 0){
+					pos = nodeIndex;
+					for(int j=0; j<ii; j++) if((oldconsumerTypes[j] != null) && (oldconsumerTypes[j].getTreeNode().getParent() == getTreeNode())) pos++;
+				}
+				TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "consumerTypes", pos);
 				if(newNode!=null) nbNodes ++;
 				ii += inc;
 			}
