@@ -835,14 +835,23 @@ public class Dac
 	}
 
 	/**
-	 * super.clone is shallow. Only the two child objects are cloned. The point arrays, the
-	 * listener supports and the tree node remain shared with the original, so listeners on the
-	 * clone are those of the original and idNum is unchanged.
+	 * super.clone is shallow. The two child objects and the point arrays are copied, and the clone
+	 * gets its own idNum, listener supports and tree node, and no data source support.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		Dac leclone;
 		try {
 			leclone = (Dac) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
+			if (this.positionPts != null)
+				leclone.positionPts = (double[]) this.positionPts.clone();
+			if (this.amplitudePts != null)
+				leclone.amplitudePts = (double[]) this.amplitudePts.clone();
 			if (this.dacNumeriqueAuto != null)
 				leclone.dacNumeriqueAuto = (DacNumeriqueAuto) this.dacNumeriqueAuto.clone();
 			if (this.dacNumeriqueZones != null)
@@ -898,10 +907,9 @@ public class Dac
 				return false;
 			if (this.dacEditionMode != o.dacEditionMode)
 				return false;
-			// Arrays are compared by reference, not by content, so two instances holding equal but
-			// distinct point arrays are not equal. setEqualTo shares the source array, which keeps
-			// a copied instance equal to its source.
-			if (this.positionPts != o.positionPts)
+			// Arrays are compared by content, so a clone holding its own copies of the point arrays
+			// is equal to its source.
+			if (!java.util.Arrays.equals(this.positionPts, o.positionPts))
 				return false;
 			if (this.dacTypeSynchro != o.dacTypeSynchro)
 				return false;
@@ -937,9 +945,8 @@ public class Dac
 			} else if (!this.nom.equals(o.nom)) {
 				return false;
 			}
-			// Reference comparison, as for positionPts: after setEqualTo both instances hold the
-			// same array object, so this test passes.
-			if (this.amplitudePts != o.amplitudePts)
+			// Content comparison, as for positionPts.
+			if (!java.util.Arrays.equals(this.amplitudePts, o.amplitudePts))
 				return false;
 			return true;
 		}
@@ -1552,8 +1559,7 @@ public class Dac
 	}
 
 	/**
-	 * Identifies the instance by its creation id, not by its content. A clone shows the same id as
-	 * its original.
+	 * Identifies the instance by its creation id, not by its content. A clone shows its own id.
 	 */
 	public String toString() {
 		return getClass().getName() + '@' + Integer.toString(this.idNum);
