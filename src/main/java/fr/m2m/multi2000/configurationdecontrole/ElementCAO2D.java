@@ -376,9 +376,17 @@ public class ElementCAO2D implements fr.deli.java.lang.DCloneable, DataChangedSu
 	{
 		try
 		{
-			// super.clone shares the tabYs and tabXs arrays and the listener supports with the
-			// original; only the child array is rebuilt with cloned children.
+			// super.clone is shallow, so the clone gets its own idNum, tabYs and tabXs copies and
+			// listener supports, no data source support, and the child array rebuilt with cloned
+			// children.
 			ElementCAO2D leclone=(ElementCAO2D)super.clone();
+			leclone.idNum=++occNum;
+			leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport=null;
+			if(tabYs != null) leclone.tabYs=(double[])tabYs.clone();
+			if(tabXs != null) leclone.tabXs=(double[])tabXs.clone();
 			if(elementCAO2Ds != null)
 			{
 				leclone.elementCAO2Ds=new ElementCAO2D[elementCAO2Ds.length];
