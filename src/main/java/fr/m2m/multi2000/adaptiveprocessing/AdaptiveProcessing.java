@@ -73,7 +73,7 @@ public abstract class AdaptiveProcessing implements
 	public AdaptiveProcessing() { 
 		super();
 		 // The number comes from a static counter shared by all instances and is used only by
-		 // toString. A clone made by Object.clone keeps the number of its source.
+		 // toString. A clone takes a new number as well.
 		 idNum = ++occNum;
 		// Every proposed change passes through this listener before it is stored, because each
 		// setter fires the vetoable event first.
@@ -660,11 +660,17 @@ public abstract class AdaptiveProcessing implements
 	* @throws CloneNotSupportedException
 	*/
 	public Object clone() throws CloneNotSupportedException {
-		// super.clone copies the fields shallowly, so the clone shares the listener supports and
-		// the tree node with the source. Only the portes array is copied deeply.
+		// super.clone copies the fields shallowly, so the clone gets its own number, listener
+		// supports, with the constructor's listeners, and tree node. The portes array is copied deeply.
 		try {
 			AdaptiveProcessing leclone;
 			leclone = (AdaptiveProcessing) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+			leclone.addVetoableChangeListener(new AdaptiveProcessingRangeVetoListener());
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			if (portes != null) {
 				leclone.portes = new Porte[portes.length];
 				for (int i=0; i<portes.length;i++) {
