@@ -6688,23 +6688,59 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
           throws CloneNotSupportedException {
     try {
       Controle leclone = (Controle) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.dataSourceSupport = null;
+      leclone.addVetoableChangeListener(new ControleRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
+      if (this.invertPolarityRes != null) {
+        leclone.invertPolarityRes = (boolean[]) this.invertPolarityRes.clone();
+      }
+      if (this.dacNumProfondeurCalibs != null) {
+        leclone.dacNumProfondeurCalibs = (double[]) this.dacNumProfondeurCalibs.clone();
+      }
+      if (this.invertPolarityEms != null) {
+        leclone.invertPolarityEms = (boolean[]) this.invertPolarityEms.clone();
+      }
+      if (this.ioCardOutputAdapters != null) {
+        leclone.ioCardOutputAdapters = (int[]) this.ioCardOutputAdapters.clone();
+      }
+      if (this.ioCardInputAdapters != null) {
+        leclone.ioCardInputAdapters = (int[]) this.ioCardInputAdapters.clone();
+      }
+      if (this.coeffs != null) {
+        leclone.coeffs = (double[]) this.coeffs.clone();
+      }
+      if (this.signalCours != null) {
+        leclone.signalCours = (double[]) this.signalCours.clone();
+      }
+      if (this.numSelecteds != null) {
+        leclone.numSelecteds = (int[]) this.numSelecteds.clone();
+      }
       if (this.controleZones != null) {
         leclone.controleZones = new ControleZone[this.controleZones.length];
         for (int i = 0; i < this.controleZones.length; i++) {
           leclone.controleZones[i] = (ControleZone) this.controleZones[i].clone();
+          leclone.treeNode.add(leclone.controleZones[i].getTreeNode());
         }
       }
       if (this.groundControle != null) {
         leclone.groundControle = (GroundControle) this.groundControle.clone();
+        leclone.treeNode.add(leclone.groundControle.getTreeNode());
       }
       if (this.controlReporting != null) {
         leclone.controlReporting = (ControlReporting) this.controlReporting.clone();
+        leclone.treeNode.add(leclone.controlReporting.getTreeNode());
       }
       if (this.managerEpaisseur != null) {
         leclone.managerEpaisseur = (ManagerEpaisseur) this.managerEpaisseur.clone();
+        leclone.treeNode.add(leclone.managerEpaisseur.getTreeNode());
       }
       if (this.controleDisplay != null) {
         leclone.controleDisplay = (ControleDisplay) this.controleDisplay.clone();
+        leclone.treeNode.add(leclone.controleDisplay.getTreeNode());
       }
       if (this.reperePlatine != null) {
         leclone.reperePlatine = (ReperePlatine) this.reperePlatine.clone();
@@ -6753,7 +6789,7 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
 			else if (!reperePiece.equals(o.reperePiece)) return false;
 			if (frequenceTirCourCurrentUnit==null) { if (o.frequenceTirCourCurrentUnit!=null) return false; } 
 			else if (!frequenceTirCourCurrentUnit.equals(o.frequenceTirCourCurrentUnit)) return false;
-			if (invertPolarityRes!=o.invertPolarityRes) return false;
+			if (!java.util.Arrays.equals(invertPolarityRes, o.invertPolarityRes)) return false;
 			if (benchPPCEnable!=o.benchPPCEnable) return false;
 			if (dynamicAmplitude!=o.dynamicAmplitude) return false;
 			if (offsetCartoLigneUpdated!=o.offsetCartoLigneUpdated) return false;
@@ -6767,7 +6803,7 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
 			if (speedLWedgeCour!=o.speedLWedgeCour) return false;
 			if (longueurNumerisationParRafale!=o.longueurNumerisationParRafale) return false;
 			if (currentModeDac!=o.currentModeDac) return false;
-			if (invertPolarityEms!=o.invertPolarityEms) return false;
+			if (!java.util.Arrays.equals(invertPolarityEms, o.invertPolarityEms)) return false;
 			if (indiceMechanicalReferenceLigne!=o.indiceMechanicalReferenceLigne) return false;
 			if (currentDacNumSoftGainApres!=o.currentDacNumSoftGainApres) return false;
 			if (offsetCartoColonneUpdated!=o.offsetCartoColonneUpdated) return false;
