@@ -438,11 +438,15 @@ public class ControleDisplay implements fr.deli.java.lang.DCloneable,
     {
          try
          {
-            // This is a shallow copy. The clone shares propertyChangeListeners,
-            // vetoableChangeListeners, treeNode and dataSourceSupport with the original, and it
-            // keeps the same idNum. Events fired on the clone therefore reach the original's
-            // listeners, and the clone's tree node still holds the original as its user object.
+            // This is a shallow copy, so the clone then gets its own idNum, listener supports and
+            // tree node, and no dataSourceSupport.
             ControleDisplay leclone = (ControleDisplay)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
          }
          catch (CloneNotSupportedException ce)
@@ -855,8 +859,8 @@ public class ControleDisplay implements fr.deli.java.lang.DCloneable,
   @Override
   public String toString()
   {
-     // Two instances with equal content print differently because idNum differs. A clone, however,
-     // prints the same as its original.
+     // Two instances with equal content print differently because idNum differs, a clone and its
+     // original included.
      return getClass().getName() + '@' + Integer.toString(idNum);
   }
 }
