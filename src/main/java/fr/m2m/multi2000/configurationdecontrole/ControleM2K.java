@@ -175,9 +175,16 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable, DataChangedSup
     // implements DCloneable
     public Object clone() throws CloneNotSupportedException {
         try {
-            // Shallow copy: the listener supports, tree node and editor fields are shared with the
-            // original.
+            // Shallow copy: the clone then gets its own idNum, listener supports and tree node, and
+            // no data source support or plugger; the editor component is shared with the original.
             ControleM2K leclone = (ControleM2K) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, /* allowsChildren= */ false);
+            leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         }
         catch (CloneNotSupportedException ce) {
