@@ -325,20 +325,28 @@ public class ControleZone implements fr.deli.java.lang.DCloneable, fr.deli.appli
 	// Clone
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone shares the listener supports and the tree node with the original; only
-			// the two arrays are deep-copied. A null element in either array causes a
-			// NullPointerException.
+			// super.clone is shallow, so the clone gets its own idNum, listener supports and tree
+			// node, holding the cloned children's nodes, and no data source support; the two
+			// arrays are deep-copied. A null element in either array causes a NullPointerException.
 			ControleZone leclone = (ControleZone)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+			leclone.treeNode = new javax.swing.tree.DefaultMutableTreeNode(leclone, true);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 			if(rafales != null) {
 				leclone.rafales = new Rafale[rafales.length];
 				for(int i=0; i<rafales.length; i++) {
 					leclone.rafales[i] = (Rafale)rafales[i].clone();
+					leclone.treeNode.add(leclone.rafales[i].getTreeNode());
 				}
 			}
 			if(groupParameters != null) {
 				leclone.groupParameters = new GroupParameter[groupParameters.length];
 				for(int i=0; i<groupParameters.length; i++) {
 					leclone.groupParameters[i] = (GroupParameter)groupParameters[i].clone();
+					leclone.treeNode.add(leclone.groupParameters[i].getTreeNode());
 				}
 			}
 			return leclone;
