@@ -105,7 +105,7 @@ public class DacNumSoft implements DCloneable, DataChangedSupport, DPropertyChan
 	
 	public DacNumSoft() {
 		// Each instance takes the next value of a class-wide counter, starting at 1. toString
-		// shows this value. A clone made with super.clone keeps the source's idNum.
+		// shows this value. A clone takes a new value as well.
 		idNum = ++occNum;
 		DataChangedListener listener = new DataChangedListener();
 		// Every instance registers its own DataChangedListener on its own property support, before
@@ -262,9 +262,16 @@ public class DacNumSoft implements DCloneable, DataChangedSupport, DPropertyChan
 	}
 	public Object clone() throws CloneNotSupportedException {
 		try {
-			// super.clone copies field references. The clone therefore shares the listener
-			// supports, the tree node, the table model and dataSourceSupport with the source.
+			// super.clone copies field references. The clone then gets its own idNum, listener
+			// supports and tree node, and no dataSourceSupport; it shares the table model with the
+			// source.
 			DacNumSoft leclone = (DacNumSoft)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		}
 		catch (CloneNotSupportedException ce) {
