@@ -110,8 +110,7 @@ public  class DacNumeriqueAuto
 public DacNumeriqueAuto() {
   super();
   // idNum comes from a class-wide counter and is used only by toString. For example, the third
-  // instance built gets 3. A clone keeps its source's idNum because clone does not run this
-  // constructor.
+  // instance built gets 3. A clone takes a new idNum as well.
   idNum = ++occNum;
   // Every bound property change of this bean reaches this listener, including the dataChanged
   // events from setDataChanged.
@@ -561,15 +560,20 @@ Try super.clone. If not clonable the error is processed and the clone not suppor
  */
 public Object clone() throws CloneNotSupportedException {
   DacNumeriqueAuto leclone = null;
-  // Object.clone is a shallow copy. The clone shares profondeurCalibs, both listener supports and
-  // dataSourceSupport with this instance, and those supports still name this instance as the event
-  // source.
+  // Object.clone is a shallow copy. The clone then gets its own idNum, profondeurCalibs copy and
+  // listener supports, naming the clone as the event source, and no dataSourceSupport.
   try { leclone = (DacNumeriqueAuto ) super.clone(); }
   catch (CloneNotSupportedException ce) {
     (new AppliError(ce)).processException();
     // The error is reported first, then the same exception is rethrown to the caller.
     throw( ce );
   }
+  leclone.idNum = ++occNum;
+  if (profondeurCalibs != null) { leclone.profondeurCalibs = (double[]) profondeurCalibs.clone(); }
+  leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
+  leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
+  leclone.dataSourceSupport = null;
+  leclone.addPropertyChangeListener( new DataChangedListener() );
   return( leclone );
 } // fin de clone
 /**
@@ -579,7 +583,7 @@ public int hashCode() { throw( new RuntimeException("hashCode undefined !") );
 } // fin de hashCode
 /**
  * propriétés persistantes ; nbTrous et dataChanged ne sont pas pris en compte puisque transients !
- * le tableau profondeurCalibs est comparé par référence. equals(null) renvoie false.
+ * le tableau profondeurCalibs est comparé par contenu. equals(null) renvoie false.
  * @param obj comparé
  * @return si les champs persistants sont identiques
 @see #setEqualTo
@@ -596,9 +600,8 @@ public boolean equals(Object obj) {
   // Only the persistent fields are compared. nbTrous, dataChanged, titre, toolTip and idNum are
   // ignored.
   if (this.stopAuto != o.stopAuto) { return( false ); }
-  // Two beans whose arrays have equal contents but are distinct arrays are not equal. After
-  // setEqualTo the array reference is shared, so equals holds.
-  if (this.profondeurCalibs != o.profondeurCalibs) { return( false ); }
+  // The arrays are compared by content, so a clone holding its own copy is equal to its source.
+  if (! java.util.Arrays.equals(this.profondeurCalibs, o.profondeurCalibs)) { return( false ); }
   if (this.enableMesureGain != o.enableMesureGain) { return( false ); }
   if (this.dacNumAutoConstantGainOnDepth != o.dacNumAutoConstantGainOnDepth) { return( false ); }
   if (this.indexPorte != o.indexPorte) { return( false ); }
