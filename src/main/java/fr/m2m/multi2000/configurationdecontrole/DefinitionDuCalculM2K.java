@@ -139,9 +139,16 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable, Data
 	public Object clone() throws CloneNotSupportedException {
 		try {
 
-			// Shallow copy: the clone shares the listener supports, tree node, editor and plugger
-			// with the original, and keeps the same idNum.
+			// Shallow copy: the clone then gets its own idNum, listener supports and tree node, and
+			// no data source support or plugger; it shares the editor with the original.
 			DefinitionDuCalculM2K leclone = (DefinitionDuCalculM2K) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		} //try
 		catch(CloneNotSupportedException ce) {
