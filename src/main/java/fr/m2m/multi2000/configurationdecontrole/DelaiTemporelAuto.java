@@ -66,7 +66,7 @@ public DelaiTemporelAuto()
 {
 	// idNum comes from a static counter, so instances built one after another get 1, 2, 3 and so
 	// on. The counter is shared by every instance and is never reset. A clone made by clone()
-	// keeps its source's idNum, so two objects can print the same identity in toString.
+	// takes a new idNum as well.
 	idNum=++occNum; // initialisation partie fixe de contrôle d'identité.
 	// le DataChangedListener est ajouté en dernier dans le constructeur.
     DataChangedListener listener=new DataChangedListener();
@@ -328,14 +328,20 @@ protected void doFirePropertyChange(String propertyName,Object oldValue,Object n
 }
 
 /**
- * Retourne un clone superficiel de cet objet.
+ * Retourne un clone de cet objet, avec ses propres tableaux et supports de listeners.
  */
 public Object clone() throws CloneNotSupportedException {
-	// The copy is shallow. The clone shares both listener supports, whose event source stays the
-	// original object. It also shares the two float arrays, dataSourceSupport and idNum.
+	// super.clone is shallow, so the clone then gets its own idNum, listener supports, whose event
+	// source is the clone, and copies of the two float arrays, and no dataSourceSupport.
 	try {
 	    DelaiTemporelAuto leclone=(DelaiTemporelAuto)super.clone();
-	    
+	    leclone.idNum=++occNum;
+	    leclone.propertyChangeListeners=new PropertyChangeSupport(leclone);
+	    leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
+	    leclone.dataSourceSupport=null;
+	    leclone.addPropertyChangeListener(new DataChangedListener());
+	    leclone.delaiTemporelCorrections=copyTab(delaiTemporelCorrections);
+	    leclone.delaiTemporelMesures=copyTab(delaiTemporelMesures);
 	    return leclone;
 	}
 	catch(CloneNotSupportedException ce) {
@@ -344,6 +350,14 @@ public Object clone() throws CloneNotSupportedException {
 		// exception.
 		throw ce;
 	}
+}
+
+private static float[][] copyTab(float[][] tab) {
+	if(tab==null) return null;
+	float[][] copy=new float[tab.length][];
+	for(int i=0;i<tab.length;i++)
+	    copy[i]=(tab[i]==null) ? null : (float[])tab[i].clone();
+	return copy;
 }
 
 /**
@@ -356,7 +370,7 @@ public int hashCode() {
 	throw new RuntimeException("hashCode undefined !");
 }
 /**
- * Compare propriété par propriété; les tableaux sont comparés par référence.
+ * Compare propriété par propriété; les tableaux sont comparés par contenu.
  */
 public boolean equals(Object obj) {
 	if (this == obj) //pointeurs d'objets égaux Java
@@ -382,9 +396,9 @@ public boolean equals(Object obj) {
 		} else if(!delaiTemporelMesureCurrentUnit.equals(o.delaiTemporelMesureCurrentUnit))
 			return false;
 			
-		// Reference comparison: two objects holding distinct arrays with identical contents are
-		// not equal.
-		if(delaiTemporelCorrections!=o.delaiTemporelCorrections) return false;
+		// Content comparison: two objects holding distinct arrays with identical contents are
+		// equal.
+		if(!java.util.Arrays.deepEquals(delaiTemporelCorrections,o.delaiTemporelCorrections)) return false;
 		
 		if(indexPorte!=o.indexPorte) return false;
 	
@@ -398,7 +412,7 @@ public boolean equals(Object obj) {
 		// another object. 0.0 and -0.0 compare equal.
 		if(profondeurNominale!=o.profondeurNominale) return false;
 		
-		if(delaiTemporelMesures!=o.delaiTemporelMesures) return false;
+		if(!java.util.Arrays.deepEquals(delaiTemporelMesures,o.delaiTemporelMesures)) return false;
 		
 		if(delaiTemporelActif!=o.delaiTemporelActif) return false;
 		
