@@ -6318,14 +6318,25 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
     ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if ((oldcontroleZones != null) && (ii < oldln)) {
+      if ((oldcontroleZones != null) && (ii < oldln) && (oldcontroleZones[ii] != null)) {
         oldNode = oldcontroleZones[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if ((zones != null) && (ii < newln)) {
+      if ((zones != null) && (ii < newln) && (zones[ii] != null)) {
         newNode = zones[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(this.getTreeNode(), oldNode, newNode, "controleZones", nodeIndex + nbNodes);
+      // Walking backward, the nodes already placed come after this slot, so the position counts
+      // the old zones still under this node in front of ii.
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldcontroleZones[j] != null) && (oldcontroleZones[j].getTreeNode().getParent() == this.getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(this.getTreeNode(), oldNode, newNode, "controleZones", pos);
       if (newNode != null) {
         nbNodes++;
       }
