@@ -57,13 +57,19 @@ public class ControleZone implements fr.deli.java.lang.DCloneable, fr.deli.appli
 		int deb = (inc > 0) ? 0 : nb-1;
 		for(int ii = deb, ct=0; ct<nb; ii+= inc, ct++) {
 			javax.swing.tree.DefaultMutableTreeNode oldNode = null;
-			if(oldrafales != null && ii<oldln) oldNode = oldrafales[ii].getTreeNode();
+			if(oldrafales != null && ii<oldln && oldrafales[ii] != null) oldNode = oldrafales[ii].getTreeNode();
 			javax.swing.tree.DefaultMutableTreeNode newNode = null;
-			if(newRafales != null && ii<newln) newNode = newRafales[ii].getTreeNode();
+			if(newRafales != null && ii<newln && newRafales[ii] != null) newNode = newRafales[ii].getTreeNode();
 			// The target position counts only the new non-null elements already placed before this
 			// one, offset by the nodes of the members that come earlier in the tree (from
-			// getInsertionIndex).
-			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "rafales", nodeIndex+nbNodes);
+			// getInsertionIndex). Walking backward, the nodes already placed come after this slot,
+			// so it counts the old elements still under this node in front of ii.
+			int pos = nodeIndex+nbNodes;
+			if(inc < 0) {
+				pos = nodeIndex;
+				for(int j=0; j<ii; j++) if(oldrafales[j] != null && oldrafales[j].getTreeNode().getParent() == getTreeNode()) pos++;
+			}
+			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "rafales", pos);
 			if(newNode != null) nbNodes++;
 		}
 	}
@@ -156,10 +162,15 @@ public class ControleZone implements fr.deli.java.lang.DCloneable, fr.deli.appli
 		int deb = (inc > 0) ? 0 : nb-1;
 		for(int ii = deb, ct=0; ct<nb; ii+= inc, ct++) {
 			javax.swing.tree.DefaultMutableTreeNode oldNode = null;
-			if(oldgroupParameters != null && ii<oldln) oldNode = oldgroupParameters[ii].getTreeNode();
+			if(oldgroupParameters != null && ii<oldln && oldgroupParameters[ii] != null) oldNode = oldgroupParameters[ii].getTreeNode();
 			javax.swing.tree.DefaultMutableTreeNode newNode = null;
-			if(newGroupParameters != null && ii<newln) newNode = newGroupParameters[ii].getTreeNode();
-			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "groupParameters", nodeIndex+nbNodes);
+			if(newGroupParameters != null && ii<newln && newGroupParameters[ii] != null) newNode = newGroupParameters[ii].getTreeNode();
+			int pos = nodeIndex+nbNodes;
+			if(inc < 0) {
+				pos = nodeIndex;
+				for(int j=0; j<ii; j++) if(oldgroupParameters[j] != null && oldgroupParameters[j].getTreeNode().getParent() == getTreeNode()) pos++;
+			}
+			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "groupParameters", pos);
 			if(newNode != null) nbNodes++;
 		}
 	}
