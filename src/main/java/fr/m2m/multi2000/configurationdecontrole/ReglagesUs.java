@@ -98,8 +98,7 @@ public abstract class ReglagesUs implements
    */
   public ReglagesUs()  {
     // idNum takes the next value of the static class-wide counter, so the first instance gets 1.
-    // toString and the SwingPlugger base path are built from it. Clones copy it, because idNum is
-    // a plain field.
+    // toString and the SwingPlugger base path are built from it. Clones take the next value too.
     super();
 
     // identificateur de cet objet
@@ -1236,15 +1235,30 @@ public abstract class ReglagesUs implements
   public Object clone() throws CloneNotSupportedException
   {
     try   {
-      // Object.clone is shallow, so every field except controle is copied by reference. That
-      // includes the posSequences arrays, both listener supports, treeNode, dataSourceSupport,
-      // swingPlugger and componentEditor. Only controle gets a separate copy, through its own
-      // clone.
+      // Object.clone is shallow, so componentEditor is copied by reference. The clone then gets
+      // its own idNum, listener supports, treeNode and posSequences arrays, no dataSourceSupport
+      // or swingPlugger, and a separate controle through its own clone.
       ReglagesUs leclone = (ReglagesUs) super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.dataSourceSupport = null;
+      leclone.swingPlugger = null;
+      leclone.addVetoableChangeListener(new ReglagesUsRangeVetoListener());
+      leclone.addPropertyChangeListener(new DataChangedListener());
+
+      // posSequencesYs, posSequencesXs
+      if (posSequencesYs != null)
+        leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+      if (posSequencesXs != null)
+        leclone.posSequencesXs = (double[]) posSequencesXs.clone();
 
       // controle
       if (controle != null)
         leclone.controle = (Controle) controle.clone();
+      if (leclone.controle != null)
+        leclone.treeNode.add(leclone.controle.getTreeNode());
 
       return leclone;
     } catch (CloneNotSupportedException ce) {
