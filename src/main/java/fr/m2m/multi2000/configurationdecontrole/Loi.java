@@ -50,7 +50,7 @@ private transient int idNum;
 
 public Loi() {
 	// occNum is static and not synchronized; idNum only serves toString, and is transient so it is
-	// not restored on deserialization. A clone keeps the idNum of its source.
+	// not restored on deserialization. A clone takes the next value too.
 	idNum = ++occNum;
 	// Registers a listener on this object's own property events; what it does with them is up to
 	// DataChangedListener.
@@ -249,14 +249,20 @@ protected void doFirePropertyChange(final String propertyName, final Object oldV
 }
 
 /**
- * Shallow copy: the clone shares retardReconstructions and the listener supports, so listeners of
- * the source are notified of the clone's changes.
+ * Copy: the clone gets its own idNum, retardReconstructions array and listener supports, and no
+ * data source support, so listeners of the source are not notified of the clone's changes.
  */
 public Object clone() throws CloneNotSupportedException {
 	try {
 		// CloneNotSupportedException est levée par super.clone()
 		// si cette classe n'implémente pas java.lang.Cloneable
 		Loi leclone = (Loi) super.clone();
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+		leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+		leclone.dataSourceSupport = null;
+		leclone.addPropertyChangeListener(new DataChangedListener());
+		if ( retardReconstructions != null ) leclone.retardReconstructions = (double[]) retardReconstructions.clone();
 		return leclone;
 	} catch (CloneNotSupportedException ce) {
 		(new AppliError(ce)).processException();
@@ -281,9 +287,8 @@ public boolean equals(Object obj) {
 	}
 	final Loi o = (Loi) obj;
 	if ( debut != o.debut ) return false;
-	// Arrays are compared by reference, not content: two Loi with equal but distinct arrays are
-	// not equal, while setEqualTo makes them equal by sharing the same array.
-	if ( retardReconstructions != o.retardReconstructions ) return false;
+	// Arrays are compared by content: two Loi with equal but distinct arrays are equal.
+	if ( !java.util.Arrays.equals(retardReconstructions, o.retardReconstructions) ) return false;
 	if ( fin != o.fin ) return false;
 	return true;
 }
