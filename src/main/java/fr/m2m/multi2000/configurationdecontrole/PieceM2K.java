@@ -44,7 +44,7 @@ public class PieceM2K
 private static int occNum = 0;
 /**
  * Used only in toString, which in turn names the editor's item base path. It is transient and
- * clone copies it, so a clone has the same idNum as its source.
+ * clone takes a new one, so a clone has its own idNum.
  */
 private transient int idNum;
 
@@ -243,10 +243,16 @@ public static PieceM2K getPieceM2K(TreeNodeElement te) {
 public Object clone() throws CloneNotSupportedException {
 	PieceM2K leclone;
 	try {
-		// This is a shallow copy. The clone shares the listener supports, the tree node, the data
-		// source support and the editor with the original, so events fired by the clone reach the
-		// original's listeners.
+		// This is a shallow copy; the clone then gets its own idNum, listener supports and tree
+		// node and no data source support or plugger. The editor stays shared with the original.
 		leclone = (PieceM2K) super.clone();		
+		leclone.idNum = ++occNum;
+		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+		leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+		leclone.treeNode = new DefaultMutableTreeNode(leclone,false);
+		leclone.dataSourceSupport = null;
+		leclone.swingPlugger = null;
+		leclone.addPropertyChangeListener(new DataChangedListener());
 	} catch (CloneNotSupportedException ce) {
 		new AppliError(ce).processException();
 		// The error is reported first and then rethrown, so the caller still sees the failure.
