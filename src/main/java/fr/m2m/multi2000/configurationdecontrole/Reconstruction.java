@@ -231,9 +231,14 @@ est automatiquement diminu√©e).
    */
   public Object clone() throws CloneNotSupportedException {
     try {
-      // super.clone() shares the listener supports and dataSourceSupport with the original; only
-      // the array is replaced.
+      // super.clone() copies the fields; the clone then gets its own idNum, listener supports and
+      // array, and no dataSourceSupport.
       Reconstruction leclone = (Reconstruction)super.clone();
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.dataSourceSupport = null;
+      leclone.addPropertyChangeListener(new DataChangedListener());
 
       if (sequenceReconstructions != null) {
         leclone.sequenceReconstructions = new SequenceReconstruction[sequenceReconstructions.length];
