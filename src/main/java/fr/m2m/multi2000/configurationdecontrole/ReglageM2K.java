@@ -154,12 +154,19 @@ public class ReglageM2K implements DCloneable, DataChangedSupport, TreeNodeEleme
     }
 
     /**
-     * Shallow copy: the clone shares the listener supports and the tree node, which both point
-     * back to the original.
+     * Shallow copy; the clone then gets its own idNum, listener supports and tree node, which
+     * point to the clone, and no data source support or plugger.
      */
     public Object clone() throws CloneNotSupportedException {
         try {
             ReglageM2K leclone = (ReglageM2K)super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         }
         catch (CloneNotSupportedException ce) {
