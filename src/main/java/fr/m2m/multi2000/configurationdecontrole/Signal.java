@@ -1676,9 +1676,8 @@ class		Signal
 	}
 
 	/**
-	 * The clone shares every primitive array with this object; only the lois array and its
-	 * elements are copied. A setXxxAt call on one object is therefore seen by the other, while
-	 * setXxx or addXxx on either replaces its own reference only.
+	 * The clone gets its own copies of the primitive arrays and of the lois array and its
+	 * elements, so a setXxxAt call on one object is not seen by the other.
 	 */
 	public	Object	clone() throws CloneNotSupportedException
 	{
@@ -1686,10 +1685,21 @@ class		Signal
 		{
 			Signal newone;
 
-			// Object.clone copies the transient fields too. The clone keeps the same idNum, so
-			// toString gives the same text for both. It also keeps the same listener-support
-			// objects, whose event source is still the original.
+			// Object.clone copies the transient fields too. The clone then gets its own idNum,
+			// listener-support objects and change listener, as the constructor gives them, and
+			// no data source support.
 			newone =	(Signal)super.clone();
+			newone.idNum =	++occNum;
+			newone.propertyChangeListeners =	new java.beans.PropertyChangeSupport(newone);
+			newone.vetoableChangeListeners =	new java.beans.VetoableChangeSupport(newone);
+			newone.addPropertyChangeListener(new DataChangedListener());
+			newone.dataSourceSupport =	null;
+			newone.dacNumeriqueProfs =	(this.dacNumeriqueProfs ==null) ? null : (double[])this.dacNumeriqueProfs.clone();
+			newone.dacNumeriqueGains =	(this.dacNumeriqueGains ==null) ? null : (double[])this.dacNumeriqueGains.clone();
+			newone.dacNumeriqueSoftProfs =	(this.dacNumeriqueSoftProfs ==null) ? null : (double[])this.dacNumeriqueSoftProfs.clone();
+			newone.dacNumeriqueSoftGains =	(this.dacNumeriqueSoftGains ==null) ? null : (double[])this.dacNumeriqueSoftGains.clone();
+			newone.signalElemSaveds =	(this.signalElemSaveds ==null) ? null : (boolean[])this.signalElemSaveds.clone();
+			newone.pastillesReconstructions =	(this.pastillesReconstructions ==null) ? null : (int[])this.pastillesReconstructions.clone();
 			if(	this.lois !=null)
 			{
 				newone.lois =	new Loi[this.lois.length];
@@ -1797,8 +1807,8 @@ class		Signal
 		{
 			return(	false);
 		}
-		// For the array properties, != compares references, not contents.
-		if(	this.dacNumeriqueProfs !=o.dacNumeriqueProfs)
+		// The array properties are compared by contents.
+		if(	!java.util.Arrays.equals(this.dacNumeriqueProfs, o.dacNumeriqueProfs))
 		{
 			return(	false);
 		}
@@ -1810,7 +1820,7 @@ class		Signal
 		{
 			return(	false);
 		}
-		if(	this.dacNumeriqueGains !=o.dacNumeriqueGains)
+		if(	!java.util.Arrays.equals(this.dacNumeriqueGains, o.dacNumeriqueGains))
 		{
 			return(	false);
 		}
@@ -1826,7 +1836,7 @@ class		Signal
 		{
 			return(	false);
 		}
-		if(	this.dacNumeriqueSoftProfs !=o.dacNumeriqueSoftProfs)
+		if(	!java.util.Arrays.equals(this.dacNumeriqueSoftProfs, o.dacNumeriqueSoftProfs))
 		{
 			return(	false);
 		}
@@ -1834,7 +1844,7 @@ class		Signal
 		{
 			return(	false);
 		}
-		if(	this.dacNumeriqueSoftGains !=o.dacNumeriqueSoftGains)
+		if(	!java.util.Arrays.equals(this.dacNumeriqueSoftGains, o.dacNumeriqueSoftGains))
 		{
 			return(	false);
 		}
@@ -1850,7 +1860,7 @@ class		Signal
 		{
 			return(	false);
 		}
-		if(	this.pastillesReconstructions !=o.pastillesReconstructions)
+		if(	!java.util.Arrays.equals(this.pastillesReconstructions, o.pastillesReconstructions))
 		{
 			return(	false);
 		}
