@@ -209,9 +209,15 @@ public class SimulationM2K implements fr.deli.java.lang.DCloneable, DataChangedS
          {
      try
         {
-                          // A shallow copy that shares treeNode and the listener supports with the
-                          // original.
+                          // A shallow copy that then gets its own idNum, treeNode and listener
+                          // supports, and no dataSourceSupport, as a new instance has.
                           SimulationM2K leclone = (SimulationM2K)super.clone();
+                          leclone.idNum = ++occNum; //debogage
+                          leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+                          leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+                          leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+                          leclone.dataSourceSupport = null;
+                          leclone.addPropertyChangeListener(new DataChangedListener());
 
                           return leclone;
           }
