@@ -400,13 +400,20 @@ public abstract class SommeSynchro implements ITreatment, DCloneable, DataChange
     }
 
     /**
-     * super.clone() is the shallow Object.clone. The listener supports, the tree node, the table
-     * models and the plugger stay shared with the original. Only porte is cloned into a separate
-     * object.
+     * super.clone() is the shallow Object.clone. The clone then gets its own idNum, listener
+     * supports and tree node, and no data source support or plugger; the table models and the
+     * editor stay shared with the original. Only porte is cloned into a separate object.
      */
     public Object clone() throws CloneNotSupportedException {
         try {
             SommeSynchro leclone = (SommeSynchro) super.clone();
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             if (porte != null) {
                 leclone.porte = (Porte) porte.clone();
             }
