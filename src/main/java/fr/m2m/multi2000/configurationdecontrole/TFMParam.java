@@ -489,17 +489,28 @@ public class TFMParam implements fr.deli.java.lang.DCloneable, DataChangedSuppor
 	}
 
 	/**
-	 * Object.clone copies every field not reassigned here by reference. This includes the offsets
-	 * array, the listener supports, the tree node and the data source support. Only the two
-	 * children are cloned deeply.
+	 * Object.clone copies every field not reassigned here by reference. The clone then gets its
+	 * own idNum, offsets array, listener supports and tree node, holding the cloned dacTFM's node
+	 * where setDacTFM puts it, and no data source support. The two children are cloned deeply.
 	 */
 	public Object clone() throws CloneNotSupportedException
 	{
 		try
 		{
 			TFMParam clone = (TFMParam) super.clone();
+			clone.idNum = ++occNum;
+			clone.propertyChangeListeners = new PropertyChangeSupport(clone);
+			clone.vetoableChangeListeners = new VetoableChangeSupport(clone);
+			clone.treeNode = new DefaultMutableTreeNode(clone, true);
+			clone.dataSourceSupport = null;
+			clone.addPropertyChangeListener(new DataChangedListener());
+			if(this.offsetsTFMThickness!=null)
+			clone.offsetsTFMThickness=(double[])this.offsetsTFMThickness.clone();
 			if(this.dacTFM!=null)
 			clone.dacTFM=(DacTFM)this.dacTFM.clone();
+			if(clone.dacTFM!=null)
+			TreeNodeSupport.updateTree(clone.getTreeNode(), null, clone.dacTFM.getTreeNode(), "dacTFM",
+				clone.getInsertionIndex("dacTFM",0));
 			if(this.dacNumeriqueZones!=null)
 			clone.dacNumeriqueZones=(DacNumeriqueZones)this.dacNumeriqueZones.clone();
 			return(clone);
@@ -533,7 +544,7 @@ public class TFMParam implements fr.deli.java.lang.DCloneable, DataChangedSuppor
 			else if(!this.dacTFM.equals(r.dacTFM)) return false;	
 			if(this.dacNumeriqueZones==null){if(r.dacNumeriqueZones!=null)return(false);}
 			else if(!this.dacNumeriqueZones.equals(r.dacNumeriqueZones)) return false;	
-			if(this.offsetsTFMThickness!=r.offsetsTFMThickness)
+			if(!java.util.Arrays.equals(this.offsetsTFMThickness,r.offsetsTFMThickness))
 				return false;
 			if(this.zoneMaxY!=r.zoneMaxY)	return false;
 			if(this.zoneMaxX!=r.zoneMaxX)	return false;
