@@ -72,8 +72,7 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 
 	/**
 	 * Transient and created at field initialization, so a deserialized instance would have these
-	 * as null; a clone shares the same support objects as the original and so fires events with
-	 * the original as source.
+	 * as null; a clone gets its own support objects and so fires events with itself as source.
 	 */
 	protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport (this);
 
@@ -129,8 +128,8 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 		Object newpathLZRebondsObj = new Double(value);
 		vetoableChangeListeners.fireVetoableChange("pathLZRebonds",
 									oldpathLZRebondsObj, newpathLZRebondsObj);
-		// Writes into the existing array in place, so any other holder of this array, including a
-		// shallow clone, sees the change.
+		// Writes into the existing array in place, so any other holder of this array sees the
+		// change.
 		pathLZRebonds[indx] = value;
 
 		// The event carries the element values boxed as Double under the whole array's property
@@ -1658,10 +1657,31 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 	{
 		try
 		{
-			// Shallow clone: the sixteen arrays are shared with the original, so setXxxAt on one
-			// instance changes the other too. idNum is copied as is, so toString of the clone
-			// matches the original.
+			// The clone gets its own copies of the sixteen arrays, so setXxxAt on one instance
+			// does not change the other, and its own idNum, listener supports and change listener,
+			// with no data source support, as a new instance has.
 			TrajetSonde leclone = (TrajetSonde) super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport (leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport (leclone);
+			leclone.addPropertyChangeListener(new DataChangedListener());
+			leclone.dataSourceSupport = null;
+			if (pathLZRebonds != null) leclone.pathLZRebonds = (double[]) pathLZRebonds.clone();
+			if (pathTXRebonds != null) leclone.pathTXRebonds = (double[]) pathTXRebonds.clone();
+			if (pathLZs != null) leclone.pathLZs = (double[]) pathLZs.clone();
+			if (pathLYs != null) leclone.pathLYs = (double[]) pathLYs.clone();
+			if (pathLXs != null) leclone.pathLXs = (double[]) pathLXs.clone();
+			if (pathLYRebonds != null) leclone.pathLYRebonds = (double[]) pathLYRebonds.clone();
+			if (pathLTRebonds != null) leclone.pathLTRebonds = (double[]) pathLTRebonds.clone();
+			if (pathLTs != null) leclone.pathLTs = (double[]) pathLTs.clone();
+			if (pathLXRebonds != null) leclone.pathLXRebonds = (double[]) pathLXRebonds.clone();
+			if (pathTZRebonds != null) leclone.pathTZRebonds = (double[]) pathTZRebonds.clone();
+			if (pathTTRebonds != null) leclone.pathTTRebonds = (double[]) pathTTRebonds.clone();
+			if (pathTZs != null) leclone.pathTZs = (double[]) pathTZs.clone();
+			if (pathTYs != null) leclone.pathTYs = (double[]) pathTYs.clone();
+			if (pathTXs != null) leclone.pathTXs = (double[]) pathTXs.clone();
+			if (pathTTs != null) leclone.pathTTs = (double[]) pathTTs.clone();
+			if (pathTYRebonds != null) leclone.pathTYRebonds = (double[]) pathTYRebonds.clone();
 			return leclone;
 		}
 		catch (CloneNotSupportedException ce)
@@ -1677,7 +1697,7 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 	public int hashCode()
 	{
 		// Always throws, so instances cannot be used as keys in hash-based collections; equals
-		// below compares array references, not contents.
+		// below compares array contents.
 		throw new RuntimeException("hashCode undefined !");
 	}
 
@@ -1691,24 +1711,24 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 		if (fr.deli.java.lang.DCloneable.class.isAssignableFrom(TrajetSonde.class.getSuperclass())
 			&& !super.equals(obj)) return false;
 		TrajetSonde o = (TrajetSonde) obj;
-		// Arrays are compared by reference: two instances holding equal contents in distinct
-		// arrays are not equal, while a shallow clone shares the arrays and compares equal.
-		if (pathLZRebonds != o.pathLZRebonds) return false;
-		if (pathTXRebonds != o.pathTXRebonds) return false;
-		if (pathLZs != o.pathLZs) return false;
-		if (pathLYs != o.pathLYs) return false;
-		if (pathLXs != o.pathLXs) return false;
-		if (pathLYRebonds != o.pathLYRebonds) return false;
-		if (pathLTRebonds != o.pathLTRebonds) return false;
-		if (pathLTs != o.pathLTs) return false;
-		if (pathLXRebonds != o.pathLXRebonds) return false;
-		if (pathTZRebonds != o.pathTZRebonds) return false;
-		if (pathTTRebonds != o.pathTTRebonds) return false;
-		if (pathTZs != o.pathTZs) return false;
-		if (pathTYs != o.pathTYs) return false;
-		if (pathTXs != o.pathTXs) return false;
-		if (pathTTs != o.pathTTs) return false;
-		if (pathTYRebonds != o.pathTYRebonds) return false;
+		// Arrays are compared by contents: two instances holding equal contents in distinct
+		// arrays are equal, so a clone with its own copies compares equal.
+		if (!java.util.Arrays.equals(pathLZRebonds, o.pathLZRebonds)) return false;
+		if (!java.util.Arrays.equals(pathTXRebonds, o.pathTXRebonds)) return false;
+		if (!java.util.Arrays.equals(pathLZs, o.pathLZs)) return false;
+		if (!java.util.Arrays.equals(pathLYs, o.pathLYs)) return false;
+		if (!java.util.Arrays.equals(pathLXs, o.pathLXs)) return false;
+		if (!java.util.Arrays.equals(pathLYRebonds, o.pathLYRebonds)) return false;
+		if (!java.util.Arrays.equals(pathLTRebonds, o.pathLTRebonds)) return false;
+		if (!java.util.Arrays.equals(pathLTs, o.pathLTs)) return false;
+		if (!java.util.Arrays.equals(pathLXRebonds, o.pathLXRebonds)) return false;
+		if (!java.util.Arrays.equals(pathTZRebonds, o.pathTZRebonds)) return false;
+		if (!java.util.Arrays.equals(pathTTRebonds, o.pathTTRebonds)) return false;
+		if (!java.util.Arrays.equals(pathTZs, o.pathTZs)) return false;
+		if (!java.util.Arrays.equals(pathTYs, o.pathTYs)) return false;
+		if (!java.util.Arrays.equals(pathTXs, o.pathTXs)) return false;
+		if (!java.util.Arrays.equals(pathTTs, o.pathTTs)) return false;
+		if (!java.util.Arrays.equals(pathTYRebonds, o.pathTYRebonds)) return false;
 		return true;
 	}
 
