@@ -172,11 +172,18 @@ public class M2kUnitsGroup implements fr.deli.java.lang.DCloneable,
 	}
 
 	/**
-	 * Shallow copy: the clone keeps the same treeNode and listener supports as the original.
+	 * Shallow copy: the clone gets its own idNum, treeNode and listener supports, and no data
+	 * source support.
 	 */
 	public Object clone() throws CloneNotSupportedException {
 		try {
 			final M2kUnitsGroup copy = (M2kUnitsGroup) super.clone();
+			copy.treeNode = new DefaultMutableTreeNode(copy, false);
+			copy.idNum = ++occNum;
+			copy.propertyChangeListeners = new PropertyChangeSupport(copy);
+			copy.vetoableChangeListeners = new VetoableChangeSupport(copy);
+			copy.dataSourceSupport = null;
+			copy.addPropertyChangeListener(new DataChangedListener());
 			return copy;
 		} catch (final CloneNotSupportedException cnse) {
 			new AppliError(cnse).processException();
