@@ -402,13 +402,22 @@ fr.deli.application.objet.ObjActionDescriptor
     try{
       Parametre leclone = (Parametre)super.clone();
       // Deep copy of the groups so the clone's array and elements are not shared; a null element
-      // would throw here. The transient listener supports and tree node are the same objects as
-      // the original's after super.clone().
+      // would throw here. The clone gets its own idNum, listener supports and tree node, holding
+      // the cloned groups' nodes, and no data source support.
+      leclone.idNum = ++occNum;
+      leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+      leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+      leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
+      leclone.dataSourceSupport = null;
+      leclone.addPropertyChangeListener(new DataChangedListener());
       if (m2kUnitsGroups != null)
       {
         leclone.m2kUnitsGroups=new M2kUnitsGroup[m2kUnitsGroups.length];
         for (int i = 0; i < m2kUnitsGroups.length; i++)
+        {
           leclone.m2kUnitsGroups[i] = (M2kUnitsGroup)m2kUnitsGroups[i].clone();
+          TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.m2kUnitsGroups[i].getTreeNode(), "m2kUnitsGroups", i);
+        }
       }
   return leclone;
 }catch(CloneNotSupportedException ce)
