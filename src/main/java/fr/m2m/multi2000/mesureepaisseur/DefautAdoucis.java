@@ -89,8 +89,8 @@ public class DefautAdoucis implements fr.deli.java.lang.DCloneable,
 	    this.treeNode = new DefaultMutableTreeNode(this, false);
 	    
         // Each instance takes the next value of the shared static counter, so the first instance
-        // built gets 1. toString uses it to tell instances apart. A clone keeps the number of its
-        // source, because clone does not run this constructor.
+        // built gets 1. toString uses it to tell instances apart. clone gives its copy the next
+        // number too.
         idNum = ++occNum;
         
         
@@ -1302,11 +1302,21 @@ public void removeRafaleSelections(int indx) throws AppliError, PropertyVetoExce
     public Object clone() throws CloneNotSupportedException
     {
         try {
-            // Object.clone copies field values one by one. The clone therefore shares
-            // rafaleSelections, treeNode, both listener supports and any dataSourceSupport with
-            // the source, and keeps its idNum.
+            // Object.clone copies field values one by one. The clone then gets its own
+            // rafaleSelections, treeNode, idNum and both listener supports with the listeners
+            // the constructor adds, and no dataSourceSupport.
             DefautAdoucis leclone =
                      (DefautAdoucis) super.clone();
+            if (rafaleSelections != null) {
+                leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+            }
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addVetoableChangeListener(new DefautAdoucisRangeVetoListener());
+            leclone.addPropertyChangeListener(new DataChangedListener());
 
             return leclone;
         }
@@ -1379,9 +1389,8 @@ public void removeRafaleSelections(int indx) throws AppliError, PropertyVetoExce
             return false;
         }
 
-        // Arrays count as equal here only when both objects hold the same array instance. Two
-        // arrays with equal contents do not match.
-        if (rafaleSelections != o.rafaleSelections) {
+        // Arrays count as equal here when their contents are equal.
+        if (!java.util.Arrays.equals(rafaleSelections, o.rafaleSelections)) {
             return false;
         }
 
