@@ -73,8 +73,8 @@ public class Diametre implements fr.deli.java.lang.DCloneable, DataChangedSuppor
     private transient int idNum;
 
     public Diametre() {
-        // Ids start at 1 and only grow. toString uses this id, and a clone keeps the id of its
-        // original because super.clone copies the field.
+        // Ids start at 1 and only grow. toString uses this id, and clone gives a clone the next
+        // id too.
         idNum = ++occNum;
         // ajout auto du listener
         DataChangedListener listener = new DataChangedListener();
@@ -85,8 +85,7 @@ public class Diametre implements fr.deli.java.lang.DCloneable, DataChangedSuppor
     }
 
     /**
-     * This field is transient and is not recreated by clone(), so a clone shares its listener list
-     * with the original.
+     * This field is transient and is recreated by clone(), so a clone has its own listener list.
      */
     protected transient PropertyChangeSupport propertyChangeListeners = new PropertyChangeSupport(this);
 
@@ -770,9 +769,18 @@ public class Diametre implements fr.deli.java.lang.DCloneable, DataChangedSuppor
     @Override
     public Object clone() throws CloneNotSupportedException {
         try {
-            // This is a shallow copy. The rafaleSelections array, treeNode, dataSourceSupport and
-            // both listener supports are shared with the original.
+            // This is a shallow copy, except that the clone gets its own rafaleSelections array,
+            // treeNode, idNum and both listener supports, and no dataSourceSupport.
             Diametre leclone = (Diametre) super.clone();
+            if (rafaleSelections != null) {
+                leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+            }
+            leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+            leclone.idNum = ++occNum;
+            leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+            leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+            leclone.dataSourceSupport = null;
+            leclone.addPropertyChangeListener(new DataChangedListener());
             return leclone;
         } catch (CloneNotSupportedException ce) {
             (new AppliError(ce)).processException();
@@ -834,8 +842,8 @@ public class Diametre implements fr.deli.java.lang.DCloneable, DataChangedSuppor
         if (margeMin != o.margeMin) {
             return false;
         }
-        // The arrays are compared by reference, not by content.
-        if (rafaleSelections != o.rafaleSelections) {
+        // The arrays are compared by content.
+        if (!java.util.Arrays.equals(rafaleSelections, o.rafaleSelections)) {
             return false;
         }
         if (sortieNumerique != o.sortieNumerique) {
