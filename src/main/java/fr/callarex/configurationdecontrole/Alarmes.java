@@ -479,12 +479,10 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
     int ii = deb;
     for(int ct = 0; ct < nb; ct++) {
         DefaultMutableTreeNode oldNode = null;
-        // This assumes every non-null array holds no null entry, because a null entry inside the
-        // bounds would throw here.
-        if (oldvalue != null && ii < oldln)
+        if (oldvalue != null && ii < oldln && oldvalue[ii] != null)
         oldNode = oldvalue[ii].getTreeNode();
         DefaultMutableTreeNode newNode = null;
-        if (tab != null && ii < newln)
+        if (tab != null && ii < newln && tab[ii] != null)
         newNode = tab[ii].getTreeNode();
         // When walking backward, the nodes already placed come after this slot, so the position
         // counts the old nodes still under this node in front of ii.
@@ -637,10 +635,10 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
     int ii = deb;
     for(int ct = 0; ct < nb; ct++) {
         DefaultMutableTreeNode oldNode = null;
-        if (oldvalue != null && ii < oldln)
+        if (oldvalue != null && ii < oldln && oldvalue[ii] != null)
         oldNode = oldvalue[ii].getTreeNode();
         DefaultMutableTreeNode newNode = null;
-        if (tab != null && ii < newln)
+        if (tab != null && ii < newln && tab[ii] != null)
         newNode = tab[ii].getTreeNode();
         int pos = nodeIndex+nbNodes;
         if (inc < 0) {
@@ -787,10 +785,10 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
     int ii = deb;
     for(int ct = 0; ct < nb; ct++) {
         DefaultMutableTreeNode oldNode = null;
-        if (oldvalue != null && ii < oldln)
+        if (oldvalue != null && ii < oldln && oldvalue[ii] != null)
         oldNode = oldvalue[ii].getTreeNode();
         DefaultMutableTreeNode newNode = null;
-        if (tab != null && ii < newln)
+        if (tab != null && ii < newln && tab[ii] != null)
         newNode = tab[ii].getTreeNode();
         int pos = nodeIndex+nbNodes;
         if (inc < 0) {
