@@ -289,11 +289,11 @@ public class ConfigurationDeControle
     // going from 3 elements to 1 removes at positions 2, 1, then replaces 0.
     for (int ii = deb, ct = 0; ct < nb; ct ++, ii += inc) {
       DefaultMutableTreeNode oldNode = null;
-      if (oldreglagesUs != null && ii < oldln) {
+      if (oldreglagesUs != null && ii < oldln && oldreglagesUs[ii] != null) {
         oldNode = oldreglagesUs[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if (r != null && ii < newln) {
+      if (r != null && ii < newln && r[ii] != null) {
         newNode = r[ii].getTreeNode();
       }
       // The position is the start of the reglagesUs block plus the count of new nodes already
