@@ -142,11 +142,11 @@ public class Controle implements DCloneable,
 		// earlier indices are touched. Example: old length 3, new length 1 gives ii = 2, 1, 0.
 		for (int ii = deb, ct = 0; ct < nb; ii += inc, ct++) {
 		 DefaultMutableTreeNode oldNode = null;;
-		 if (oldrafales != null && ii < oldln) {
+		 if (oldrafales != null && ii < oldln && oldrafales[ii] != null) {
 			 oldNode = oldrafales[ii].getTreeNode();
 		 }
 		 DefaultMutableTreeNode newNode = null;;
-		 if (newRafales != null && ii < newln) {
+		 if (newRafales != null && ii < newln && newRafales[ii] != null) {
 			 newNode = newRafales[ii].getTreeNode();
 		 }
 		 // The insert position counts only the non-null new nodes already placed, so a null entry
