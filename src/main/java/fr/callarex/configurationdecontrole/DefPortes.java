@@ -248,11 +248,11 @@ public class DefPortes implements
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if (oldporteTMs != null && ii < oldln) {
+      if (oldporteTMs != null && ii < oldln && oldporteTMs[ii] != null) {
         oldNode = oldporteTMs[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if (f != null && ii < newln) {
+      if (f != null && ii < newln && f[ii] != null) {
         newNode = f[ii].getTreeNode();
       }
       // Walking backward, the nodes already placed come after this slot, so the position
