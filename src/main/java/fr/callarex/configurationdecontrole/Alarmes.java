@@ -1163,7 +1163,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
         try {
             // The clone gets its own idNum, listener supports, tree node and debug arrays, and no
             // data source support. The three alarm arrays are deep-copied, their nodes added in
-            // array order, and a null element inside them would throw here.
+            // array order, and a null element inside them stays null.
             Alarmes leclone = (Alarmes) super.clone();
             leclone.idNum = ++occNum;
             leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
@@ -1179,22 +1179,28 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
         if (alarmeDefs != null) {
         leclone.alarmeDefs = new AlarmeDef[alarmeDefs.length]; 
         for(int i = 0; i < alarmeDefs.length; i++) {
+            if (alarmeDefs[i] != null) {
             leclone.alarmeDefs[i] = (AlarmeDef)alarmeDefs[i].clone();
             leclone.treeNode.add(leclone.alarmeDefs[i].getTreeNode());
+            }
         }
         }
         if (alarmeSofts != null) {
         leclone.alarmeSofts = new AlarmeSoft[alarmeSofts.length]; 
         for(int i = 0; i < alarmeSofts.length; i++) {
+            if (alarmeSofts[i] != null) {
             leclone.alarmeSofts[i] = (AlarmeSoft)alarmeSofts[i].clone();
             leclone.treeNode.add(leclone.alarmeSofts[i].getTreeNode());
+            }
         }
         }
         if (alarmeInstrumenteds != null) {
         leclone.alarmeInstrumenteds = new AlarmeInstrumented[alarmeInstrumenteds.length]; 
         for(int i = 0; i < alarmeInstrumenteds.length; i++) {
+            if (alarmeInstrumenteds[i] != null) {
             leclone.alarmeInstrumenteds[i] = (AlarmeInstrumented)alarmeInstrumenteds[i].clone();
             leclone.treeNode.add(leclone.alarmeInstrumenteds[i].getTreeNode());
+            }
         }
         }
             obj = leclone;
