@@ -643,9 +643,9 @@ public class ConfigurationDeControle
       if (this.reglagesUs != null) {
         leclone.reglagesUs = new ReglagesUs [this.reglagesUs.length];
         for (int i = 0; i < this.reglagesUs.length; i ++) {
-          // Every element is cloned with no null check, so a null entry in reglagesUs makes this
-          // call fail.
-          leclone.reglagesUs [i] = (ReglagesUs) this.reglagesUs [i].clone();
+          if (this.reglagesUs [i] != null) {
+            leclone.reglagesUs [i] = (ReglagesUs) this.reglagesUs [i].clone();
+          }
         }
       }
       if (this.sourceManagerR != null) { leclone.sourceManagerR = (SourceManagerR)  this.sourceManagerR.clone(); }
@@ -660,7 +660,9 @@ public class ConfigurationDeControle
       if (leclone.parametresMecanique != null) { leclone.treeNode.add (leclone.parametresMecanique.getTreeNode()); }
       if (leclone.reglagesUs != null) {
         for (int i = 0; i < leclone.reglagesUs.length; i ++) {
-          leclone.treeNode.add (leclone.reglagesUs [i].getTreeNode());
+          if (leclone.reglagesUs [i] != null) {
+            leclone.treeNode.add (leclone.reglagesUs [i].getTreeNode());
+          }
         }
       }
       if (leclone.sourceManagerR != null) { leclone.treeNode.add (leclone.sourceManagerR.getTreeNode()); }
