@@ -390,9 +390,10 @@ public class Controle implements DCloneable,
 			if (rafales != null) {
 				leclone.rafales = new Rafale[rafales.length];
 				for (int i = 0; i < rafales.length; i++) {
-					// Throws NullPointerException if an entry is null.
-					leclone.rafales[i] = (Rafale)rafales[i].clone();
-					leclone.treeNode.add(leclone.rafales[i].getTreeNode());
+					if (rafales[i] != null) {
+						leclone.rafales[i] = (Rafale)rafales[i].clone();
+						leclone.treeNode.add(leclone.rafales[i].getTreeNode());
+					}
 				}
 			}
 			return leclone;
