@@ -488,7 +488,7 @@ public class DefPortes implements
   }
 
   /**
-   * The element arrays are copied deeply, but an entry that is null would throw here. The clone
+   * The element arrays are copied deeply, an entry that is null staying null. The clone
    * gets its own idNum, change supports, listeners and tree node, and no data source support.
    */
   public Object clone() throws CloneNotSupportedException {
@@ -504,15 +504,19 @@ public class DefPortes implements
       if (this.portes != null) {
         leclone.portes = new Porte[this.portes.length];
         for (int i = 0; i < this.portes.length; i++) {
-          leclone.portes[i] = (Porte)this.portes[i].clone();
+          if (this.portes[i] != null) {
+            leclone.portes[i] = (Porte)this.portes[i].clone();
+          }
         }
       }
       if (this.porteTMs != null) {
         leclone.porteTMs = new PorteTM[this.porteTMs.length];
         for (int i = 0; i < this.porteTMs.length; i++) {
-          leclone.porteTMs[i] = (PorteTM)this.porteTMs[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(), null,
-              leclone.porteTMs[i].getTreeNode(), "porteTMs", i);
+          if (this.porteTMs[i] != null) {
+            leclone.porteTMs[i] = (PorteTM)this.porteTMs[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null,
+                leclone.porteTMs[i].getTreeNode(), "porteTMs", i);
+          }
         }
       }
       return leclone;
