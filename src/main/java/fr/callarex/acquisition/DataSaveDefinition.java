@@ -276,7 +276,7 @@ public  class DataSaveDefinition
 
 
 	/*********************************** Methode (ObjTextDescriptor) *************************/
-	public void setTitre(String t) { titre=t; }
+	public void setTitre(String t) { String oldtitre = titre; titre=t; doFirePropertyChange("titre", oldtitre, t); }
 	public void setTooltip(String t) { toolTip=t; }
 
 
