@@ -476,9 +476,7 @@ public ControlReporting () {
 	// version nominale
 	protected void doFirePropertyChange (String propertyName, Object oldValue, Object newValue) {
 		propertyChangeListeners.firePropertyChange (propertyName, oldValue, newValue);
-		// The tree node is refreshed only for the property name "titre". setTitre assigns the
-		// field directly and fires nothing, so none of the setters in this class ever reaches this
-		// branch.
+		// The tree node is refreshed only for the property name "titre", which setTitre fires.
 		if ("titre".equals(propertyName)) TreeNodeSupport.updateNode(getTreeNode()) ;
 	}
 
@@ -694,7 +692,9 @@ public ControlReporting () {
 	protected String toolTip = TOOLTIP ;
 	
 	public void setTitre (String titre) {
+		String oldtitre = this.titre ;
 		this.titre = titre ;
+		doFirePropertyChange("titre", oldtitre, titre);
 	}
 	
 	
