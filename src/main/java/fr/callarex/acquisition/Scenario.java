@@ -1130,8 +1130,7 @@ ObjEditor
    
   /**
    * Every setter funnels its event through this method. Only a property named "titre" refreshes
-   * the tree node display. setTitre assigns the field directly and fires nothing, so it does not
-   * go through this path.
+   * the tree node display.
    */
   protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
      this.propertyChangeListeners.firePropertyChange(propertyName,oldValue,newValue) ;
@@ -1479,12 +1478,14 @@ ObjEditor
      return this.titre ;
   }
    /**
-    * Starts as TITRE. setTitre assigns the field without firing any event.
+    * Starts as TITRE. setTitre fires a "titre" change.
     */
    protected String titre=TITRE ;
   
   public void setTitre(String title) {
+     String oldtitre = this.titre ;
      this.titre = title ;
+     doFirePropertyChange("titre",oldtitre,title) ;
   }
 
   public String getToolTip() {
