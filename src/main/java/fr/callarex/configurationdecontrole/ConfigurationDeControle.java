@@ -1043,7 +1043,9 @@ public class ConfigurationDeControle
   // interface ObjTextDescriptor
   public void setTitre (String t)
   {
+    String oldtitre = this.titre;
     this.titre = t;
+    doFirePropertyChange ("titre", oldtitre, t);
   }
 
   public void setTooltip (String t)
