@@ -232,7 +232,9 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable,
 //	--------------------------------------------------------------------------------
 	
 	public void setTitre(String t) {
+		String oldtitre = this.titre;
 		this.titre = t;
+		doFirePropertyChange("titre", oldtitre, t);
 	}
 	
 	public void setTooltip(String t) {
