@@ -219,9 +219,16 @@ public  class DataSaveDefinition
 	 */
 	public Object  clone() throws  CloneNotSupportedException {
 		try {
-			// Shallow copy: the clone shares listener supports, tree node, table model and idNum
-			// with the original.
+			// Shallow copy: the clone then gets its own idNum, listener supports and tree node, with
+			// the listener the constructor registers, and no data source support. It shares the
+			// table model with the original.
 			DataSaveDefinition   leclone = (DataSaveDefinition)super.clone();
+			leclone.idNum = ++occNum;
+			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
+			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
+			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
+			leclone.dataSourceSupport = null;
+			leclone.addPropertyChangeListener(new DataChangedListener());
 			return leclone;
 		} catch(CloneNotSupportedException ce) {
 			new AppliError(ce).processException();
