@@ -506,10 +506,16 @@ public ControlReporting () {
 
 	public Object clone () throws java.lang.CloneNotSupportedException {
 		try {
-			// The clone is shallow. It shares propertyChangeListeners, vetoableChangeListeners,
-			// treeNode and dataSourceSupport with the source object and keeps the same idNum, so
-			// changes on the clone notify the source's listeners.
+			// The clone is shallow, then gets its own idNum, propertyChangeListeners,
+			// vetoableChangeListeners and treeNode, with the listener the constructor registers, and
+			// no dataSourceSupport, so changes on the clone do not notify the source's listeners.
 			ControlReporting leclone = (ControlReporting)super.clone() ;
+			leclone.idNum = ++occNum ;
+			leclone.propertyChangeListeners = new PropertyChangeSupport (leclone) ;
+			leclone.vetoableChangeListeners = new VetoableChangeSupport (leclone) ;
+			leclone.treeNode = new DefaultMutableTreeNode (leclone, false) ;
+			leclone.dataSourceSupport = null ;
+			leclone.addPropertyChangeListener (new DataChangedListener ()) ;
 			return leclone ;
 		} catch (java.lang.CloneNotSupportedException ce) {
 			// The failure is reported through AppliError and then rethrown, so callers still see
@@ -977,8 +983,7 @@ public ControlReporting () {
 protected String actionDescriptor ;
 
     public String toString() {
-        // Built from the class name and the instance number. A clone prints the same text as its
-        // source object.
+        // Built from the class name and the instance number. A clone gets its own number.
         return getClass().getName() + '@' +Integer.toString(idNum) ;
 	}
 
