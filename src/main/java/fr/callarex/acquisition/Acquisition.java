@@ -568,12 +568,13 @@ ObjActionDescriptor {
 
     public Object clone() throws CloneNotSupportedException {
         // Child elements are cloned one by one, so the copy does not share them with this object.
-        // The copy gets its own idNum, listener supports and tree node, and is not published;
-        // every other field keeps the value that super.clone gives it.
+        // The copy gets its own idNum, listener supports and tree node, and is not published or
+        // plugged; every other field keeps the value that super.clone gives it.
         try {
             Acquisition leclone = (Acquisition) super.clone();
             leclone.idNum = ++occNum;
             leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
             leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
             leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
             leclone.treeNode = new DefaultMutableTreeNode(leclone,true);
