@@ -1179,6 +1179,7 @@ ObjEditor
         copy.vetoableChangeListeners = new VetoableChangeSupport(copy) ;
         copy.treeNode = new DefaultMutableTreeNode(copy,false) ;
         copy.dataSourceSupport = null ;
+        copy.swingPlugger = null ;
         copy.addPropertyChangeListener(new DataChangedListener()) ;
         return copy ;
      } catch (CloneNotSupportedException e) {
