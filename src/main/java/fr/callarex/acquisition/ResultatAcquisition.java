@@ -2367,6 +2367,7 @@ ObjActionDescriptor
 			ResultatAcquisition leclone = (ResultatAcquisition) super.clone();
 			leclone.idNum = ++occNum;
 			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
 			leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
 			leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
 			leclone.addVetoableChangeListener(new ResultatAcquisitionRangeVetoListener());
