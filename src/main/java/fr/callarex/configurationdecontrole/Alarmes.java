@@ -1170,6 +1170,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
             leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
             leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
             leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
             leclone.addVetoableChangeListener(new AlarmesRangeVetoListener());
             leclone.addPropertyChangeListener(new DataChangedListener());
         if (sortiesAnDebugs != null)
