@@ -382,6 +382,7 @@ public class Controle implements DCloneable,
 			Controle leclone = (Controle) super.clone();
 			leclone.idNum = ++occNum;
 			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
 			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
 			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 			leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
