@@ -136,6 +136,7 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable,
 			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
 			leclone.treeNode = new javax.swing.tree.DefaultMutableTreeNode(leclone, false);
 			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
 			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
 			return leclone;
 		} catch (CloneNotSupportedException ce) {
