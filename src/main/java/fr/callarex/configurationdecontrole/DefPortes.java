@@ -496,6 +496,7 @@ public class DefPortes implements
       DefPortes leclone = (DefPortes)super.clone();
       leclone.idNum = ++occNum;
       leclone.dataSourceSupport = null;
+      leclone.swingPlugger = null;
       leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
       leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
       leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
