@@ -172,6 +172,7 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable,
 	         leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 	         leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
 	         leclone.dataSourceSupport = null;
+	         leclone.swingPlugger = null;
 	         leclone.addPropertyChangeListener(new DataChangedListener());
 	         return leclone;
 	    } catch (CloneNotSupportedException ce) {
