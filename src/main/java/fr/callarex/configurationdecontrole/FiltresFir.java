@@ -627,6 +627,7 @@ public Object clone() throws CloneNotSupportedException
 		leclone.addVetoableChangeListener( new FiltresFirRangeVetoListener() );
 		leclone.addPropertyChangeListener( new DataChangedListener() );
 		leclone.dataSourceSupport = null;
+		leclone.swingPlugger = null;
 		return leclone;
 	} catch(CloneNotSupportedException ce){
 		new AppliError(ce).processException();
