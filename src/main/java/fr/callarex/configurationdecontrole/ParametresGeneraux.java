@@ -1896,6 +1896,7 @@ public Object clone()
     leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
     leclone.treeNode=new javax.swing.tree.DefaultMutableTreeNode(leclone,false);
     leclone.dataSourceSupport=null;
+    leclone.swingPlugger=null;
     if (this.voiesCsRes != null) { leclone.voiesCsRes=(int[])this.voiesCsRes.clone(); }
     if (this.voiesCsEms != null) { leclone.voiesCsEms=(int[])this.voiesCsEms.clone(); }
 
