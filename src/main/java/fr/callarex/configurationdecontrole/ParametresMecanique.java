@@ -1203,8 +1203,8 @@ public class ParametresMecanique
   public Object clone() throws CloneNotSupportedException {
     try {
       // The shallow super.clone shares the other transient fields with the original. The clone gets
-      // its own idNum, listener supports, tree node and mecaPositionsStockeds array, is not
-      // published, and the four child arrays are rebuilt below with their nodes in its tree.
+      // its own idNum, listener supports, tree node and mecaPositionsStockeds array, has no plugger,
+      // is not published, and the four child arrays are rebuilt below with their nodes in its tree.
       ParametresMecanique leclone = (ParametresMecanique)super.clone();
       leclone.idNum = ++occNum;
       leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
@@ -1212,6 +1212,7 @@ public class ParametresMecanique
       leclone.addPropertyChangeListener(new DataChangedListener());
       leclone.treeNode = new DefaultMutableTreeNode(leclone,true);
       leclone.dataSourceSupport = null;
+      leclone.swingPlugger = null;
       if (this.mecaPositionsStockeds != null) {
         leclone.mecaPositionsStockeds = (boolean[])this.mecaPositionsStockeds.clone();
       }
