@@ -165,8 +165,8 @@ public class PieceM2K
    @Override
    public Object clone() throws CloneNotSupportedException {
       try {
-         // The shallow copy shares the editor and the plugger with the source object; the number,
-         // the listener supports and the tree node are recreated for the clone, unpublished.
+         // The shallow copy shares the editor with the source object; the number, the listener
+         // supports and the tree node are recreated for the clone, unpublished and without plugger.
          PieceM2K leclone = (PieceM2K)super.clone();
          leclone.idNum = ++occNum;
          leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
@@ -174,6 +174,7 @@ public class PieceM2K
          leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
          leclone.addPropertyChangeListener(new DataChangedListener());
          leclone.dataSourceSupport = null;
+         leclone.swingPlugger = null;
          // C'est un singulier : rien de plus
          return leclone;
       }
