@@ -382,6 +382,7 @@ public class Rafale implements fr.deli.java.lang.DCloneable, DataChangedSupport,
       leclone.addVetoableChangeListener(new RafaleRangeVetoListener());
       leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
       leclone.dataSourceSupport = null;
+      leclone.swingPlugger = null;
 
       if (sequences != null) {
         leclone.sequences = new Sequence[sequences.length];
