@@ -555,6 +555,7 @@ public class ReglagesUs implements fr.deli.java.lang.DCloneable,
          leclone.addVetoableChangeListener(new ReglagesUsRangeVetoListener());
          leclone.addPropertyChangeListener(new DataChangedListener());
          leclone.dataSourceSupport = null;
+         leclone.swingPlugger = null;
          if (posSequencesYs != null)
             leclone.posSequencesYs = (double[]) posSequencesYs.clone();
          if (posSequencesXs != null)
