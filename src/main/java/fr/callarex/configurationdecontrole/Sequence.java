@@ -407,6 +407,7 @@ public class Sequence implements fr.deli.java.lang.DCloneable
       leclone.addVetoableChangeListener(new SequenceRangeVetoListener());
       leclone.addPropertyChangeListener(new DataChangedListener());
       leclone.dataSourceSupport=null;
+      leclone.swingPlugger=null;
     
       // copie des tableaux
       if (this.tirs != null) {
