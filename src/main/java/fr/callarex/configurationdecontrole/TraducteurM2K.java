@@ -172,6 +172,7 @@ public class TraducteurM2K 	implements DCloneable, DataChangedSupport, DProperty
 			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			leclone.dataSourceSupport = null;
+			leclone.swingPlugger = null;
 
 			return leclone;
 		} 
