@@ -2269,7 +2269,7 @@ protected fr.deli.infobus.SwingPlugger swingPlugger;
 protected String actionDescriptor;
 
 public void setTitre(String t)
-    { titre=t; }
+    { String oldval=titre; titre=t; this.doFirePropertyChange("titre",oldval,t); }
 
 public void setTooltip(String t)
     { toolTip=t; }
