@@ -1094,8 +1094,7 @@ public class ParametresMecanique
                                       Object newValue) {
     propertyChangeListeners.firePropertyChange(propertyName, oldValue,
                                                newValue);
-    // A change to "titre" also refreshes the label of the tree node. Unlike the other properties,
-    // setTitre writes the field directly and does not go through this path.
+    // A change to "titre" also refreshes the label of the tree node.
     if ("titre".equals(propertyName)) {
       TreeNodeSupport.updateNode(getTreeNode());
     }
@@ -1600,7 +1599,9 @@ public class ParametresMecanique
   protected String titre = "Paramètres Mécanique";
   protected String toolTip = "Définition des trajectoires";
   public void setTitre (String value) {
+    String oldtitre = this.titre;
     this.titre = value;
+    doFirePropertyChange("titre", oldtitre, value);
   }
   public void setTooltip (String value) {
     this.toolTip = value;
