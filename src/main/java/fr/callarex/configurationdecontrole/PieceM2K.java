@@ -139,8 +139,7 @@ public class PieceM2K
 
    protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
       propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-      // A change of "titre" also refreshes the tree node so the displayed label follows. setTitre
-      // assigns the field directly and fires nothing, so it does not reach this path.
+      // A change of "titre" also refreshes the tree node so the displayed label follows.
       if ("titre".equals(propertyName))
          TreeNodeSupport.updateNode(getTreeNode());
    }
@@ -235,7 +234,9 @@ public class PieceM2K
 
    /** propriété */
    public void setTitre(String t) {
+      String oldTitre = titre;
       titre = t;
+      doFirePropertyChange("titre", oldTitre, t);
    }
 
    /** propriété */
