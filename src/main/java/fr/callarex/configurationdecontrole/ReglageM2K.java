@@ -315,7 +315,11 @@ public void xmlEvent( XmlEvent xev ) {
    setter de titre
 	@param t   titre de l'objet
 */
-public void setTitre( String t ) { this.titre = t; }
+public void setTitre( String t ) {
+	String oldTitre = this.titre;
+	this.titre = t;
+	doFirePropertyChange( "titre", oldTitre, t );
+}
 
 /**
    setter de description
