@@ -107,8 +107,7 @@ public class SimulationM2K 	implements DCloneable, DataChangedSupport, TreeNodeE
 	protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
 
-		// Only a "titre" event refreshes the tree node; setTitre assigns the field directly and
-		// fires no event, so the tree is not refreshed by it.
+		// Only a "titre" event refreshes the tree node.
 		if ("titre".equals(propertyName)) { 
 			TreeNodeSupport.updateNode(getTreeNode());
 		}
@@ -200,7 +199,9 @@ public class SimulationM2K 	implements DCloneable, DataChangedSupport, TreeNodeE
 
 
 	public void setTitre(String t) {
+		String oldTitre = titre;
 		titre = t;	
+		doFirePropertyChange("titre", oldTitre, t);
 	}
 
 	public void setTooltip(String t) {
