@@ -413,7 +413,9 @@ public class Sequence implements fr.deli.java.lang.DCloneable
       if (this.tirs != null) {
         leclone.tirs= new Tir[this.tirs.length];
         for (int i=0; i<this.tirs.length; ++i) {
-          leclone.tirs[i]= (Tir) this.tirs[i].clone();
+          if (this.tirs[i] != null) {
+            leclone.tirs[i]= (Tir) this.tirs[i].clone();
+          }
         }
       }
     
