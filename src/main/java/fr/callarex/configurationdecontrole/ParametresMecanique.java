@@ -1218,30 +1218,37 @@ public class ParametresMecanique
       if (this.trajectoires != null) {
         leclone.trajectoires = new Trajectoire[this.trajectoires.length];
         for (int i = 0; i < this.trajectoires.length; i++) {
-          // A null element in a child array makes this call throw a NullPointerException.
-          leclone.trajectoires[i] = (Trajectoire)this.trajectoires[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.trajectoires[i].getTreeNode(),"trajectoires",leclone.getInsertionIndex("trajectoires",i));
+          if (this.trajectoires[i] != null) {
+            leclone.trajectoires[i] = (Trajectoire)this.trajectoires[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.trajectoires[i].getTreeNode(),"trajectoires",leclone.getInsertionIndex("trajectoires",i));
+          }
         }
       }
       if (this.coders != null) {
         leclone.coders = new Coder[this.coders.length];
         for (int i = 0; i < this.coders.length; i++) {
-          leclone.coders[i] = (Coder)this.coders[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.coders[i].getTreeNode(),"coders",leclone.getInsertionIndex("coders",i));
+          if (this.coders[i] != null) {
+            leclone.coders[i] = (Coder)this.coders[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.coders[i].getTreeNode(),"coders",leclone.getInsertionIndex("coders",i));
+          }
         }
       }
       if (this.mecaAxis != null) {
         leclone.mecaAxis = new MecaAxis[this.mecaAxis.length];
         for (int i = 0; i < this.mecaAxis.length; i++) {
-          leclone.mecaAxis[i] = (MecaAxis)this.mecaAxis[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaAxis[i].getTreeNode(),"mecaAxis",leclone.getInsertionIndex("mecaAxis",i));
+          if (this.mecaAxis[i] != null) {
+            leclone.mecaAxis[i] = (MecaAxis)this.mecaAxis[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaAxis[i].getTreeNode(),"mecaAxis",leclone.getInsertionIndex("mecaAxis",i));
+          }
         }
       }
       if (this.mecaTransformerPropertys != null) {
         leclone.mecaTransformerPropertys = new MecaTransformerProperty[this.mecaTransformerPropertys.length];
         for (int i = 0; i < this.mecaTransformerPropertys.length; i++) {
-          leclone.mecaTransformerPropertys[i] = (MecaTransformerProperty)this.mecaTransformerPropertys[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaTransformerPropertys[i].getTreeNode(),"mecaTransformerPropertys",leclone.getInsertionIndex("mecaTransformerPropertys",i));
+          if (this.mecaTransformerPropertys[i] != null) {
+            leclone.mecaTransformerPropertys[i] = (MecaTransformerProperty)this.mecaTransformerPropertys[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(),null,leclone.mecaTransformerPropertys[i].getTreeNode(),"mecaTransformerPropertys",leclone.getInsertionIndex("mecaTransformerPropertys",i));
+          }
         }
       }
       return leclone;
