@@ -600,21 +600,28 @@ public class ParametresMecanique
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if ((oldtrajectoires != null)&&(ii < oldln)) {
-        // A null entry in the old or new array makes getTreeNode throw here. Array setters
-        // therefore expect arrays without null elements, even though setTrajectoiresAt accepts a
-        // null value.
+      if ((oldtrajectoires != null)&&(ii < oldln)&&(oldtrajectoires[ii] != null)) {
         oldNode = oldtrajectoires[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if ((values != null)&&(ii < newln)) {
+      if ((values != null)&&(ii < newln)&&(values[ii] != null)) {
         newNode = values[ii].getTreeNode();
       }
-      // Each child node is placed at nodeIndex plus the count of new nodes already placed, so the
-      // node keeps the rank that getInsertionIndex gives it among the non-null entries of the
-      // lists before it. The rank only grows when a new node exists, because a removed entry
-      // leaves no gap in the tree.
-      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"trajectoires",nodeIndex+nbNodes);
+      // Walking forward, each child node is placed at nodeIndex plus the count of new nodes already
+      // placed, so the node keeps the rank that getInsertionIndex gives it among the non-null
+      // entries of the lists before it. The rank only grows when a new node exists, because a
+      // removed entry leaves no gap in the tree. Walking backward, the nodes already placed come
+      // after this slot, so the position counts the old nodes still under this node in front of ii.
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldtrajectoires[j] != null)&&(oldtrajectoires[j].getTreeNode().getParent() == getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"trajectoires",pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -719,14 +726,23 @@ public class ParametresMecanique
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if ((oldcoders != null)&&(ii < oldln)) {
+      if ((oldcoders != null)&&(ii < oldln)&&(oldcoders[ii] != null)) {
         oldNode = oldcoders[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if ((values != null)&&(ii < newln)) {
+      if ((values != null)&&(ii < newln)&&(values[ii] != null)) {
         newNode = values[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"coders",nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldcoders[j] != null)&&(oldcoders[j].getTreeNode().getParent() == getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"coders",pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -829,14 +845,23 @@ public class ParametresMecanique
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if ((oldmecaAxis != null)&&(ii < oldln)) {
+      if ((oldmecaAxis != null)&&(ii < oldln)&&(oldmecaAxis[ii] != null)) {
         oldNode = oldmecaAxis[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if ((values != null)&&(ii < newln)) {
+      if ((values != null)&&(ii < newln)&&(values[ii] != null)) {
         newNode = values[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"mecaAxis",nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldmecaAxis[j] != null)&&(oldmecaAxis[j].getTreeNode().getParent() == getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"mecaAxis",pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -939,14 +964,23 @@ public class ParametresMecanique
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      if ((oldmecaTransformerPropertys != null)&&(ii < oldln)) {
+      if ((oldmecaTransformerPropertys != null)&&(ii < oldln)&&(oldmecaTransformerPropertys[ii] != null)) {
         oldNode = oldmecaTransformerPropertys[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if ((values != null)&&(ii < newln)) {
+      if ((values != null)&&(ii < newln)&&(values[ii] != null)) {
         newNode = values[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"mecaTransformerPropertys",nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldmecaTransformerPropertys[j] != null)&&(oldmecaTransformerPropertys[j].getTreeNode().getParent() == getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(getTreeNode(),oldNode,newNode,"mecaTransformerPropertys",pos);
       if (newNode != null) {
         nbNodes++;
       }
