@@ -1052,8 +1052,7 @@ public class Probe
  }
  /**
   * Every tracked property change goes through here. A change named "titre" also refreshes this
-  * probe's tree node, so the label shown in the tree follows the title. setTitre assigns the field
-  * directly and does not pass through this method.
+  * probe's tree node, so the label shown in the tree follows the title.
   */
  protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
   propertyChangeListeners.firePropertyChange(propertyName,oldValue,newValue) ;
@@ -1313,7 +1312,11 @@ public class Probe
  protected java.lang.String titre = "probe" ;
  protected java.lang.String toolTip = "D\u00e9scription du traducteur" ;
 
- public void setTitre(String title) { this.titre = title ; }
+ public void setTitre(String title) {
+  String oldtitre = titre ;
+  this.titre = title ;
+  doFirePropertyChange("titre",oldtitre,title) ;
+ }
 
  public void setTooltip(String tooltip) { this.toolTip = tooltip ; }
 
