@@ -2182,11 +2182,11 @@ public ModelND getModelNDIntervalZoom2D()
     DefaultMutableTreeNode oldNode, newNode;
     for (int ct=0, ii=deb; ct<nb; ii+=inc, ct++) {
       oldNode = null;
-      if (oldmodelSources != null && ii<oldln) {
+      if (oldmodelSources != null && ii<oldln && oldmodelSources[ii] != null) {
         oldNode = oldmodelSources[ii].getTreeNode();
       }
       newNode = null;
-      if (m != null && ii<newln) {
+      if (m != null && ii<newln && m[ii] != null) {
         newNode = m[ii].getTreeNode();
       }
       TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "modelSources", nodeIndex+nbNodes);
@@ -2294,11 +2294,11 @@ public ModelND getModelNDIntervalZoom2D()
     DefaultMutableTreeNode oldNode, newNode;
     for (int ct=0, ii=deb; ct<nb; ii+=inc, ct++) {
       oldNode = null;
-      if (oldtableModelSources != null && ii<oldln) {
+      if (oldtableModelSources != null && ii<oldln && oldtableModelSources[ii] != null) {
         oldNode = oldtableModelSources[ii].getTreeNode();
       }
       newNode = null;
-      if (t != null && ii<newln) {
+      if (t != null && ii<newln && t[ii] != null) {
         newNode = t[ii].getTreeNode();
       }
       TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "tableModelSources", nodeIndex+nbNodes);
@@ -2480,11 +2480,11 @@ public ModelND getModelNDIntervalZoom2D()
     DefaultMutableTreeNode oldNode, newNode;
     for (int ct=0, ii=deb; ct<nb; ii+=inc, ct++) {
       oldNode = null;
-      if (oldporteReplays != null && ii<oldln) {
+      if (oldporteReplays != null && ii<oldln && oldporteReplays[ii] != null) {
         oldNode = oldporteReplays[ii].getTreeNode();
       }
       newNode = null;
-      if (p != null && ii<newln) {
+      if (p != null && ii<newln && p[ii] != null) {
         newNode = p[ii].getTreeNode();
       }
       TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "porteReplays", nodeIndex+nbNodes);
