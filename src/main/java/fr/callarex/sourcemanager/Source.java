@@ -2189,7 +2189,12 @@ public ModelND getModelNDIntervalZoom2D()
       if (m != null && ii<newln && m[ii] != null) {
         newNode = m[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "modelSources", nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j=0; j<ii; j++) if (oldmodelSources[j] != null && oldmodelSources[j].getTreeNode().getParent() == getTreeNode()) pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "modelSources", pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -2301,7 +2306,12 @@ public ModelND getModelNDIntervalZoom2D()
       if (t != null && ii<newln && t[ii] != null) {
         newNode = t[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "tableModelSources", nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j=0; j<ii; j++) if (oldtableModelSources[j] != null && oldtableModelSources[j].getTreeNode().getParent() == getTreeNode()) pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "tableModelSources", pos);
       if (newNode != null) {
         nbNodes++;
       }
@@ -2487,7 +2497,12 @@ public ModelND getModelNDIntervalZoom2D()
       if (p != null && ii<newln && p[ii] != null) {
         newNode = p[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "porteReplays", nodeIndex+nbNodes);
+      int pos = nodeIndex+nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j=0; j<ii; j++) if (oldporteReplays[j] != null && oldporteReplays[j].getTreeNode().getParent() == getTreeNode()) pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "porteReplays", pos);
       if (newNode != null) {
         nbNodes++;
       }
