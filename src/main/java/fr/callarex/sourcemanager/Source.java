@@ -3218,7 +3218,9 @@ public ModelND getModelNDIntervalZoom2D()
 		}
 	}
 	public void setTitre(String t) {
+		String oldtitre = titre;
 		titre = t;
+		doFirePropertyChange("titre", oldtitre, t);
 	}
 	public void setTooltip(String t) {
 		toolTip = t;
