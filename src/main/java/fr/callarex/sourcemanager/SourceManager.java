@@ -2415,12 +2415,9 @@ public class SourceManager implements
 		// tells updateTree to insert or remove rather than replace.
 		for (int ct = 0; ct < nb; ct++) {
 			DefaultMutableTreeNode oldNode = null;
-			// Only the index is checked here, not the element, so a null entry inside the old
-			// array throws NullPointerException.
-			if (oldsources != null && ii < oldln) oldNode = oldsources[ii].getTreeNode();
+			if (oldsources != null && ii < oldln && oldsources[ii] != null) oldNode = oldsources[ii].getTreeNode();
 			DefaultMutableTreeNode newNode = null;
-			// A null entry inside the new array throws NullPointerException here as well.
-			if (s != null && ii < newln) newNode = s[ii].getTreeNode();
+			if (s != null && ii < newln && s[ii] != null) newNode = s[ii].getTreeNode();
 			
 			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sources", nodeIndex + nbNodes);
 			
