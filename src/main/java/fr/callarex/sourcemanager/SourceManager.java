@@ -2419,10 +2419,17 @@ public class SourceManager implements
 			DefaultMutableTreeNode newNode = null;
 			if (s != null && ii < newln && s[ii] != null) newNode = s[ii].getTreeNode();
 			
-			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sources", nodeIndex + nbNodes);
+			// Walking backward, the new nodes already placed come after this slot, so the position
+			// counts the old nodes still under this node in front of ii.
+			int pos = nodeIndex + nbNodes;
+			if (inc < 0) {
+				pos = nodeIndex;
+				for (int j = 0; j < ii; j++) if (oldsources[j] != null && oldsources[j].getTreeNode().getParent() == getTreeNode()) pos++;
+			}
+			fr.deli.javax.swing.tree.TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sources", pos);
 			
-			// Only non-null new nodes advance the tree position, so the next new node is placed
-			// right after the ones already inserted.
+			// Only non-null new nodes advance the tree position, so walking forward the next new
+			// node is placed right after the ones already inserted.
 			if (newNode != null) nbNodes++;
 			ii += inc;
 		}
