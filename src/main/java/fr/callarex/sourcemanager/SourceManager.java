@@ -2704,8 +2704,7 @@ public class SourceManager implements
 	 */
 	protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-		// Only a change named "titre" refreshes the tree node. setTitre assigns the field directly
-		// and does not go through here, so it does not refresh the node.
+		// Only a change named "titre" refreshes the tree node.
 		if ("titre".equals(propertyName)) fr.deli.javax.swing.tree.TreeNodeSupport.updateNode(getTreeNode());
 	}
 	
@@ -2981,7 +2980,9 @@ public class SourceManager implements
 	
 	
 	public void setTitre(String t) {
+		String oldtitre = titre;
 		this.titre = t;
+		doFirePropertyChange("titre", oldtitre, t);
 	}
 
 	public void setTooltip(String t) {
