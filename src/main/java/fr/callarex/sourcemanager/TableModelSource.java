@@ -661,15 +661,13 @@ public abstract class TableModelSource
 		for (int counter = 0; counter < total; counter++, index += step)
 			{
 			DefaultMutableTreeNode oldNode = null;
-			if (oldtableModelSources != null && index < oldln)
+			if (oldtableModelSources != null && index < oldln && oldtableModelSources[index] != null)
 				{
-				// Old entries must be non-null, or getTreeNode throws here; the same rule holds
-				// for the new entries below.
 				oldNode = oldtableModelSources[index].getTreeNode();
 				}
 
 			DefaultMutableTreeNode newNode = null;
-			if (val != null && index < newln)
+			if (val != null && index < newln && val[index] != null)
 				{
 				newNode = val[index].getTreeNode();
 				}
