@@ -263,9 +263,11 @@ public abstract class TableModelSource
 	}
 	/** setter titre */
 	public void setTitre(String value) {
-		// Unlike most setters, this one fires neither a veto nor a change event, so the "titre"
-		// tree refresh in doFirePropertyChange is not triggered from here.
+		// Unlike most setters, this one fires no veto; its change event triggers the "titre" tree
+		// refresh in doFirePropertyChange.
+		String oldtitre = titre;
 		titre = value;
+		doFirePropertyChange("titre", oldtitre, value);
 	}
 	/** getter titre */
 	public String getTitre() {
