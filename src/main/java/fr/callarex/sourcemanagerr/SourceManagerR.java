@@ -2178,11 +2178,11 @@ public class SourceManagerR
     int inc = (oldln <= newln) ? +1 : -1;
     for (int ii=(inc > 0) ? 0 : nb - 1, ct=0; ct < nb; ii += inc, ct += 1) {
       DefaultMutableTreeNode oldNode = null;
-      if (oldsourceRs != null && ii < oldln) {
+      if (oldsourceRs != null && ii < oldln && oldsourceRs[ii] != null) {
         oldNode = oldsourceRs[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      if (val != null && ii < newln) {
+      if (val != null && ii < newln && val[ii] != null) {
         newNode = val[ii].getTreeNode();
       }
       TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sourceRs", nodeIndex + nbNodes);
