@@ -2185,7 +2185,12 @@ public class SourceManagerR
       if (val != null && ii < newln && val[ii] != null) {
         newNode = val[ii].getTreeNode();
       }
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sourceRs", nodeIndex + nbNodes);
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j=0; j<ii; j++) if (oldsourceRs[j] != null && oldsourceRs[j].getTreeNode().getParent() == getTreeNode()) pos++;
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sourceRs", pos);
       if (newNode != null) nbNodes += 1;
     }
   }
