@@ -2561,7 +2561,9 @@ public class SourceManagerR
 	}
 
 	public void setTitre(String t) {
+		String oldtitre = titre;
 		this.titre = t;
+		doFirePropertyChange("titre", oldtitre, t);
 	}
 
 	public void setTooltip(String t) {
