@@ -422,8 +422,7 @@ public class ConsumerType implements DCloneable,
     protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue)
     {
         propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-        // Only a "titre" change refreshes the node label; since setTitre writes the field
-        // directly, this path is never taken from this class.
+        // Only a "titre" change refreshes the node label.
         if ("titre".equals(propertyName))
             TreeNodeSupport.updateNode(getTreeNode());
     }
@@ -644,8 +643,10 @@ public class ConsumerType implements DCloneable,
 
     public void setTitre(String titre)
     {
-        // Writes the field directly, so no veto, no event and no tree refresh happen.
+        // No veto is fired; the change event refreshes the tree node.
+        String oldtitre = this.titre;
         this.titre = titre;
+        doFirePropertyChange("titre", oldtitre, titre);
     }
 
     public void setTooltip(String tooltip)
