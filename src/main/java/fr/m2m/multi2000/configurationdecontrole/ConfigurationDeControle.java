@@ -556,9 +556,7 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
       if (reglagesUs != null)
       {
         leclone.reglagesUs=new ReglagesUs[reglagesUs.length];
-        // Each array entry is cloned without a null check, so a null entry throws a
-        // NullPointerException here.
-        for(int i=0;i < reglagesUs.length;i++) leclone.reglagesUs[i]=(ReglagesUs)reglagesUs[i].clone();
+        for(int i=0;i < reglagesUs.length;i++) if (reglagesUs[i] != null) leclone.reglagesUs[i]=(ReglagesUs)reglagesUs[i].clone();
       }
       if (sourceManagerR != null) leclone.sourceManagerR=(SourceManagerR)sourceManagerR.clone();
       leclone.idNum=++occNum;
@@ -576,7 +574,7 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
       if (leclone.simulationM2K != null) leclone.treeNode.add(leclone.simulationM2K.getTreeNode());
       if (leclone.parametresMecanique != null) leclone.treeNode.add(leclone.parametresMecanique.getTreeNode());
       if (leclone.reglagesUs != null)
-        for(int i=0;i < leclone.reglagesUs.length;i++) leclone.treeNode.add(leclone.reglagesUs[i].getTreeNode());
+        for(int i=0;i < leclone.reglagesUs.length;i++) if (leclone.reglagesUs[i] != null) leclone.treeNode.add(leclone.reglagesUs[i].getTreeNode());
       if (leclone.sourceManagerR != null) leclone.treeNode.add(leclone.sourceManagerR.getTreeNode());
       return leclone;
     }
