@@ -857,13 +857,11 @@ public abstract class ConfigurationDeControle implements ConfigurationDeControle
     if (sourceManagerR != null) sourceManagerR.xmlEvent(xev);
   }
 
-  /**
-   * Unlike the property setters, these setters assign directly and fire no event, so the "titre"
-   * tree refresh does not run.
-   */
   public void setTitre(String t)
   {
+    String oldTitre=titre;
     titre=t;
+    doFirePropertyChange("titre",oldTitre,t);
   }
 
   public void setTooltip(String t)
