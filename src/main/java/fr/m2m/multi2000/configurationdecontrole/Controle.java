@@ -6733,8 +6733,10 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
       if (this.controleZones != null) {
         leclone.controleZones = new ControleZone[this.controleZones.length];
         for (int i = 0; i < this.controleZones.length; i++) {
-          leclone.controleZones[i] = (ControleZone) this.controleZones[i].clone();
-          leclone.treeNode.add(leclone.controleZones[i].getTreeNode());
+          if (this.controleZones[i] != null) {
+            leclone.controleZones[i] = (ControleZone) this.controleZones[i].clone();
+            leclone.treeNode.add(leclone.controleZones[i].getTreeNode());
+          }
         }
       }
       if (this.groundControle != null) {
