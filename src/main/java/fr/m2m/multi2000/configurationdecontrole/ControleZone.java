@@ -338,7 +338,7 @@ public class ControleZone implements fr.deli.java.lang.DCloneable, fr.deli.appli
 		try {
 			// super.clone is shallow, so the clone gets its own idNum, listener supports and tree
 			// node, holding the cloned children's nodes, and no data source support; the two
-			// arrays are deep-copied. A null element in either array causes a NullPointerException.
+			// arrays are deep-copied, null elements staying null.
 			ControleZone leclone = (ControleZone)super.clone();
 			leclone.idNum = ++occNum;
 			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
@@ -349,15 +349,19 @@ public class ControleZone implements fr.deli.java.lang.DCloneable, fr.deli.appli
 			if(rafales != null) {
 				leclone.rafales = new Rafale[rafales.length];
 				for(int i=0; i<rafales.length; i++) {
-					leclone.rafales[i] = (Rafale)rafales[i].clone();
-					leclone.treeNode.add(leclone.rafales[i].getTreeNode());
+					if(rafales[i] != null) {
+						leclone.rafales[i] = (Rafale)rafales[i].clone();
+						leclone.treeNode.add(leclone.rafales[i].getTreeNode());
+					}
 				}
 			}
 			if(groupParameters != null) {
 				leclone.groupParameters = new GroupParameter[groupParameters.length];
 				for(int i=0; i<groupParameters.length; i++) {
-					leclone.groupParameters[i] = (GroupParameter)groupParameters[i].clone();
-					leclone.treeNode.add(leclone.groupParameters[i].getTreeNode());
+					if(groupParameters[i] != null) {
+						leclone.groupParameters[i] = (GroupParameter)groupParameters[i].clone();
+						leclone.treeNode.add(leclone.groupParameters[i].getTreeNode());
+					}
 				}
 			}
 			return leclone;
