@@ -145,8 +145,6 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable, DataChangedSup
      */
     protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
         propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-        // setTitre assigns the field directly and does not pass through here, so it does not
-        // refresh the node.
         if ("titre".equals(propertyName))
             TreeNodeSupport.updateNode(getTreeNode());
     }
@@ -245,7 +243,9 @@ public class ControleM2K implements fr.deli.java.lang.DCloneable, DataChangedSup
 // -----------------
 
     public void setTitre(String t) {
+        String oldTitre = titre;
         titre = t;
+        doFirePropertyChange("titre", oldTitre, t);
     }
 
     public void setTooltip(String t) {
