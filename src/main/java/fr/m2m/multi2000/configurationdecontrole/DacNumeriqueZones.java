@@ -303,7 +303,7 @@ public class DacNumeriqueZones implements fr.deli.java.lang.DCloneable, DataChan
 				for (int i = 0;i < zoneTcgCalibs.length;i++) {
 					 // Each zone is cloned so the copy does not share ZoneTcgCalib instances with
 					 // the original.
-					 leclone.zoneTcgCalibs[i] = (ZoneTcgCalib) zoneTcgCalibs[i].clone();
+					 if (zoneTcgCalibs[i] != null) leclone.zoneTcgCalibs[i] = (ZoneTcgCalib) zoneTcgCalibs[i].clone();
 				}
 			}
 			return leclone;
