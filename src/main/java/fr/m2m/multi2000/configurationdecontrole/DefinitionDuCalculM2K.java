@@ -106,8 +106,7 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable, Data
     }
     protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
         propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-        // Only changes sent through this method refresh the tree label. setTitre assigns the field
-        // directly and fires nothing.
+        // Only changes sent through this method refresh the tree label.
         if ("titre".equals(propertyName)) {
             // le libelle du noeud depend du titre.
             TreeNodeSupport.updateNode(getTreeNode());
@@ -230,7 +229,9 @@ public class DefinitionDuCalculM2K implements fr.deli.java.lang.DCloneable, Data
 	 * @param t le titre.
 	 */
 	public void setTitre(String t) {
+		String oldTitre = this.titre;
 		this.titre = t;
+		doFirePropertyChange("titre", oldTitre, t);
 	} // /setTitre
 
 	/**
