@@ -324,8 +324,7 @@ public class FiltreSoustraction implements DCloneable, DataChangedSupport, DProp
         doFirePropertyChange(propertyName, Boolean.valueOf(oldValue), Boolean.valueOf(newValue));
     }
     /**
-     * The titre refresh only runs when "titre" goes through this method. setTitre assigns the
-     * field directly, so it neither fires an event nor refreshes the tree node.
+     * The titre refresh only runs when "titre" goes through this method.
      */
     protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
     	propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
@@ -486,7 +485,11 @@ public class FiltreSoustraction implements DCloneable, DataChangedSupport, DProp
      * Implantation de l'interface ObjTextDescriptor
      */
 
-    public void setTitre(String t)   { this.titre = t; }
+    public void setTitre(String t) {
+        final String oldTitre = this.titre;
+        this.titre = t;
+        doFirePropertyChange("titre", oldTitre, t);
+    }
     public void setTooltip(String t) { this.toolTip = t; }
 
     public void releaseComponentEditor(Component c) {
