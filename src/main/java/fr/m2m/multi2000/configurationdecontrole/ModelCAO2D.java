@@ -617,15 +617,21 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
 		}
 
 	/**
-	 * Only elementCAO2Ds is deep-copied, one element at a time. The ModelND fields and the
-	 * listener supports are shallow-copied by super.clone, so the clone shares them, and the clone
-	 * keeps this object's idNum. A null element in the array throws NullPointerException.
+	 * Only elementCAO2Ds is deep-copied, one element at a time. The ModelND fields are
+	 * shallow-copied by super.clone, so the clone shares them; the clone gets its own idNum and
+	 * listener supports and no data source support. A null element in the array throws
+	 * NullPointerException.
 	 */
 	public Object clone () throws CloneNotSupportedException
 		{
 		try
 			{
 			final ModelCAO2D leclone = (ModelCAO2D) super.clone () ;
+			leclone.idNum = ++ occNum ;
+			leclone.propertyChangeListeners = new PropertyChangeSupport (leclone) ;
+			leclone.vetoableChangeListeners = new VetoableChangeSupport (leclone) ;
+			leclone.dataSourceSupport = null ;
+			leclone.addPropertyChangeListener (new DataChangedListener ()) ;
 			if (this.elementCAO2Ds != null)
 				{
 				leclone.elementCAO2Ds = new ElementCAO2D [this.elementCAO2Ds.length] ;
