@@ -619,8 +619,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
 	/**
 	 * Only elementCAO2Ds is deep-copied, one element at a time. The ModelND fields are
 	 * shallow-copied by super.clone, so the clone shares them; the clone gets its own idNum and
-	 * listener supports and no data source support. A null element in the array throws
-	 * NullPointerException.
+	 * listener supports and no data source support. A null element stays null in the clone.
 	 */
 	public Object clone () throws CloneNotSupportedException
 		{
@@ -637,7 +636,8 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
 				leclone.elementCAO2Ds = new ElementCAO2D [this.elementCAO2Ds.length] ;
 				for (int i = 0 ; i < this.elementCAO2Ds.length ; i ++)
 					{
-					leclone.elementCAO2Ds [i] = (ElementCAO2D) this.elementCAO2Ds [i].clone () ;
+					if (this.elementCAO2Ds [i] != null)
+						leclone.elementCAO2Ds [i] = (ElementCAO2D) this.elementCAO2Ds [i].clone () ;
 					}
 				}
 			return leclone ;
