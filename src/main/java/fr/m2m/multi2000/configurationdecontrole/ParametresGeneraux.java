@@ -5270,7 +5270,9 @@ if(filtreAnalogique!=o.filtreAnalogique)return false;
     }
 
     public void setTitre(final String t) {
+        final String oldTitre = this.titre;
         this.titre = t;
+        doFirePropertyChange("titre", oldTitre, t);
     }
 
     public void setTooltip(final String t) {
