@@ -4561,6 +4561,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
           leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
           leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
           leclone.dataSourceSupport = null;
+          leclone.swingPlugger = null;
           leclone.addVetoableChangeListener(new ParametresGenerauxRangeVetoListener());
           leclone.addPropertyChangeListener(new DataChangedListener());
           if(voiesCsEms!=null) leclone.voiesCsEms=(int[])voiesCsEms.clone();
