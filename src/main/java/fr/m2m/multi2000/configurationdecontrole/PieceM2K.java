@@ -300,7 +300,9 @@ public  void xmlEvent(fr.deli.xml.dtd2java.XmlEvent xev) {
 }
 
 public  void setTitre(String    t) {
+	String oldTitre = titre;
 	titre = t;
+	doFirePropertyChange("titre", oldTitre, t);
 }
 
 public  void setTooltip(String    t) {
