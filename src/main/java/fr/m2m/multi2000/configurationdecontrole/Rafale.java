@@ -1984,11 +1984,11 @@ public abstract class Rafale
 
 		for(int ct = 0; ct < nb; ++ct) {
 			DefaultMutableTreeNode oldNode = null;
-			if(oldshotBuildGroups != null && ii < oldln)
+			if(oldshotBuildGroups != null && ii < oldln && oldshotBuildGroups[ii] != null)
 				oldNode = oldshotBuildGroups[ii].getTreeNode();
 
 			DefaultMutableTreeNode newNode = null;
-			if(s != null && ii < newln)
+			if(s != null && ii < newln && s[ii] != null)
 				newNode = s[ii].getTreeNode();
 
 			// nbNodes counts the new nodes already placed, so walking forward each new node goes
