@@ -2378,8 +2378,9 @@ public abstract class Rafale
 				leclone.sequences = new Sequence[sequences.length];
 
 				for(int i = 0; i < sequences.length; ++i)
-					leclone.sequences[i] =
-						(Sequence) sequences[i].clone();
+					if(sequences[i] != null)
+						leclone.sequences[i] =
+							(Sequence) sequences[i].clone();
 			}
 
 			if(reporting != null)
@@ -2398,8 +2399,9 @@ public abstract class Rafale
 				leclone.shotBuildGroups = new ShotBuildGroup[shotBuildGroups.length];
 
 				for(int i = 0; i < shotBuildGroups.length; ++i)
-					leclone.shotBuildGroups[i] =
-						(ShotBuildGroup) shotBuildGroups[i].clone();
+					if(shotBuildGroups[i] != null)
+						leclone.shotBuildGroups[i] =
+							(ShotBuildGroup) shotBuildGroups[i].clone();
 			}
 
 			if(tFMParam != null)
@@ -2424,7 +2426,8 @@ public abstract class Rafale
 				leclone.treeNode.add(leclone.dacNumSoft.getTreeNode());
 			if(leclone.shotBuildGroups != null) {
 				for(int i = 0; i < leclone.shotBuildGroups.length; ++i)
-					leclone.treeNode.add(leclone.shotBuildGroups[i].getTreeNode());
+					if(leclone.shotBuildGroups[i] != null)
+						leclone.treeNode.add(leclone.shotBuildGroups[i].getTreeNode());
 			}
 			if(leclone.tFMParam != null)
 				leclone.treeNode.add(leclone.tFMParam.getTreeNode());
