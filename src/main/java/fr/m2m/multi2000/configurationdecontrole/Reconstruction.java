@@ -242,9 +242,7 @@ est automatiquement diminu√©e).
 
       if (sequenceReconstructions != null) {
         leclone.sequenceReconstructions = new SequenceReconstruction[sequenceReconstructions.length];
-        // A null element in the array throws NullPointerException here, although equals() accepts
-        // null elements.
-        for (int i=0; i < sequenceReconstructions.length; i++) leclone.sequenceReconstructions[i] = (SequenceReconstruction)sequenceReconstructions[i].clone();
+        for (int i=0; i < sequenceReconstructions.length; i++) if (sequenceReconstructions[i] != null) leclone.sequenceReconstructions[i] = (SequenceReconstruction)sequenceReconstructions[i].clone();
       }
       return leclone;
     } catch (CloneNotSupportedException ce) {
