@@ -638,7 +638,7 @@ public	class	RepereSonde	implements	fr.deli.java.lang.DCloneable,	DataChangedSup
 		leclone.positionCentreSondes = new PositionCentreSonde[positionCentreSondes.length];
 	for ( int i = 0 ; i < positionCentreSondes.length ; i++ )
 	{
-		leclone.positionCentreSondes[i] = (PositionCentreSonde) positionCentreSondes[i].clone();
+		if ( positionCentreSondes[i] != null ) leclone.positionCentreSondes[i] = (PositionCentreSonde) positionCentreSondes[i].clone();
 	}
 }
 	return leclone;
