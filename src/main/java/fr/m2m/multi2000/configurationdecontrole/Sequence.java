@@ -298,9 +298,8 @@ public class Sequence
 			if (tirs != null) {
 				leclone.tirs = (fr.m2m.multi2000.configurationdecontrole.Tir[]) new fr.m2m.multi2000.configurationdecontrole.Tir[tirs.length];
 				for(int i=0; i<tirs.length; i++) { 
-					// A null element in tirs throws NullPointerException here, even though equals
-					// and xmlEvent accept null elements.
-					leclone.tirs[i] = (fr.m2m.multi2000.configurationdecontrole.Tir) tirs[i].clone();
+					if (tirs[i] != null)
+						leclone.tirs[i] = (fr.m2m.multi2000.configurationdecontrole.Tir) tirs[i].clone();
 				}
 			}
 			
