@@ -294,8 +294,8 @@ public class SequenceReconstruction
 			if (signals != null) {
 				leclone.signals = (fr.m2m.multi2000.configurationdecontrole.Signal[]) new fr.m2m.multi2000.configurationdecontrole.Signal[signals.length];
 				for(int i=0; i<signals.length; i++) { 
-					// Throws NullPointerException if any element of signals is null.
-					leclone.signals[i] = (fr.m2m.multi2000.configurationdecontrole.Signal) signals[i].clone();
+					if (signals[i] != null)
+						leclone.signals[i] = (fr.m2m.multi2000.configurationdecontrole.Signal) signals[i].clone();
 				}
 			}
 			
