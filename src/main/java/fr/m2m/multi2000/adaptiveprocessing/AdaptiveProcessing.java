@@ -674,8 +674,9 @@ public abstract class AdaptiveProcessing implements
 			if (portes != null) {
 				leclone.portes = new Porte[portes.length];
 				for (int i=0; i<portes.length;i++) {
-					// Each element is cloned one by one, so every element must be non-null here.
-					leclone.portes[i] = (Porte) portes[i].clone();
+					if (portes[i] != null) {
+						leclone.portes[i] = (Porte) portes[i].clone();
+					}
 				}
 			}
 			return leclone; 
