@@ -295,6 +295,7 @@ public class TraducteurM2K
             leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
             leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
             leclone.dataSourceSupport = null;
+            leclone.swingPlugger = null;
             leclone.addPropertyChangeListener(new DataChangedListener());
         return leclone;
         } catch (CloneNotSupportedException ce){
