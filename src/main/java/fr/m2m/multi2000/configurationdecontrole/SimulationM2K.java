@@ -167,8 +167,7 @@ public class SimulationM2K implements fr.deli.java.lang.DCloneable, DataChangedS
    protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue)
       {
       propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-      // Only a change fired under the name titre refreshes the node's display. setTitre writes the
-      // field directly and fires nothing, so it does not trigger this.
+      // Only a change fired under the name titre refreshes the node's display.
       if ("titre".equals(propertyName))
          {
          TreeNodeSupport.updateNode(getTreeNode());
@@ -299,8 +298,9 @@ public class SimulationM2K implements fr.deli.java.lang.DCloneable, DataChangedS
 
    public void setTitre(String t)
       {
-      // Sets the field only, with no event and no tree refresh.
+      String oldTitre = titre;
       titre = t;
+      doFirePropertyChange("titre", oldTitre, t);
        }
 
    public void setTooltip(String t)
