@@ -221,7 +221,9 @@ public class ReglageM2K implements DCloneable, DataChangedSupport, TreeNodeEleme
     }
 
     public void setTitre(String t) {
+        String oldTitre = this.titre;
         this.titre = t;
+        this.doFirePropertyChange("titre", oldTitre, t);
     }
 
     public void setTooltip(String t) {
