@@ -578,7 +578,9 @@ public abstract class SommeSynchro implements ITreatment, DCloneable, DataChange
     }
 
     public void setTitre(String titre) {
+        String oldTitre = name;
         name = titre;
+        doFirePropertyChange("titre", oldTitre, titre);
     }
 
     public void setTooltip(String tooltip) {
