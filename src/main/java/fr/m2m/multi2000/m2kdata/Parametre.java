@@ -154,12 +154,10 @@ fr.deli.application.objet.ObjActionDescriptor
     for (ii=deb,ct=0; ct<nb; ct++,ii+=inc)
     {
       DefaultMutableTreeNode oldNode=null;
-      // A null element inside the old array is not guarded here and fails on getTreeNode();
-      // callers are expected to keep the elements non-null.
-      if (oldm2kUnitsGroups != null && ii < oldln)
+      if (oldm2kUnitsGroups != null && ii < oldln && oldm2kUnitsGroups[ii] != null)
         oldNode = oldm2kUnitsGroups[ii].getTreeNode();
         DefaultMutableTreeNode newNode=null;
-      if (lr != null && ii < newln)
+      if (lr != null && ii < newln && lr[ii] != null)
       {
         newNode = lr[ii].getTreeNode();
       }
