@@ -150,7 +150,8 @@ fr.deli.application.objet.ObjActionDescriptor
     int deb=(inc>0)?0:(nb -1);
     int ct,ii;
     // nbNodes counts only the new nodes already placed, so the tree position of each new node
-    // skips null entries of the new array.
+    // skips null entries of the new array. Walking backward, the nodes already placed come after
+    // slot ii, so the position counts the old nodes still under this node in front of ii.
     for (ii=deb,ct=0; ct<nb; ct++,ii+=inc)
     {
       DefaultMutableTreeNode oldNode=null;
@@ -161,11 +162,19 @@ fr.deli.application.objet.ObjActionDescriptor
       {
         newNode = lr[ii].getTreeNode();
       }
+      int pos=nodeIndex+nbNodes;
+      if (inc < 0)
+      {
+        pos=nodeIndex;
+        for (int j=0; j<ii; j++)
+          if (oldm2kUnitsGroups[j] != null && oldm2kUnitsGroups[j].getTreeNode().getParent() == getTreeNode())
+            pos++;
+      }
 
       TreeNodeSupport.updateTree(getTreeNode(),
                                            oldNode,
                                            newNode,
-                                           "m2kUnitsGroups", nodeIndex+nbNodes);
+                                           "m2kUnitsGroups", pos);
       if (newNode != null)
         nbNodes++;
     }
