@@ -408,8 +408,8 @@ fr.deli.application.objet.ObjActionDescriptor
   public Object clone() throws CloneNotSupportedException{
     try{
       Parametre leclone = (Parametre)super.clone();
-      // Deep copy of the groups so the clone's array and elements are not shared; a null element
-      // would throw here. The clone gets its own idNum, listener supports and tree node, holding
+      // Deep copy of the groups so the clone's array and elements are not shared; null elements
+      // stay null. The clone gets its own idNum, listener supports and tree node, holding
       // the cloned groups' nodes, and no data source support.
       leclone.idNum = ++occNum;
       leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
@@ -422,8 +422,11 @@ fr.deli.application.objet.ObjActionDescriptor
         leclone.m2kUnitsGroups=new M2kUnitsGroup[m2kUnitsGroups.length];
         for (int i = 0; i < m2kUnitsGroups.length; i++)
         {
-          leclone.m2kUnitsGroups[i] = (M2kUnitsGroup)m2kUnitsGroups[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.m2kUnitsGroups[i].getTreeNode(), "m2kUnitsGroups", i);
+          if (m2kUnitsGroups[i] != null)
+          {
+            leclone.m2kUnitsGroups[i] = (M2kUnitsGroup)m2kUnitsGroups[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.m2kUnitsGroups[i].getTreeNode(), "m2kUnitsGroups", i);
+          }
         }
       }
   return leclone;
