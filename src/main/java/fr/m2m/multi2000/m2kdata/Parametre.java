@@ -582,7 +582,9 @@ public void xmlEvent(XmlEvent xev)
  * @param titre String
  */
 public void setTitre(String titre) {
+  String oldTitre = this.titre;
   this.titre=titre;
+  doFirePropertyChange("titre", oldTitre, titre);
 }
 
 /**
