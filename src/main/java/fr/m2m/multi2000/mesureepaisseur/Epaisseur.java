@@ -1394,15 +1394,12 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
     int ii = deb;
     for (int ct = 0; ct < nb; ct++) {
       DefaultMutableTreeNode oldNode = null;
-      // An entry of the old array must be non-null once its index is below oldln, because its tree
-      // node is read here.
-      if ((oldsequenceEpParams != null) && (ii < oldln)) {
+      // A null entry has no tree node.
+      if ((oldsequenceEpParams != null) && (ii < oldln) && (oldsequenceEpParams[ii] != null)) {
         oldNode = oldsequenceEpParams[ii].getTreeNode();
       }
       DefaultMutableTreeNode newNode = null;
-      // The same rule applies to the new array: every entry below newln must be non-null, since
-      // its tree node is read here.
-      if ((values != null) && (ii < newln)) {
+      if ((values != null) && (ii < newln) && (values[ii] != null)) {
         newNode = values[ii].getTreeNode();
       }
       // The tree position is the first insertion index plus the count of new nodes already placed.
