@@ -1403,9 +1403,20 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
         newNode = values[ii].getTreeNode();
       }
       // The tree position is the first insertion index plus the count of new nodes already placed.
+      // Walking backward, the nodes already placed come after slot ii, so the position counts the
+      // old nodes still under this node in front of ii instead.
       // Each old/new pair at index ii is swapped, added or removed in one call, and the node stays
       // filed under the "sequenceEpParams" property.
-      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sequenceEpParams", nodeIndex + nbNodes);
+      int pos = nodeIndex + nbNodes;
+      if (inc < 0) {
+        pos = nodeIndex;
+        for (int j = 0; j < ii; j++) {
+          if ((oldsequenceEpParams[j] != null) && (oldsequenceEpParams[j].getTreeNode().getParent() == getTreeNode())) {
+            pos++;
+          }
+        }
+      }
+      TreeNodeSupport.updateTree(getTreeNode(), oldNode, newNode, "sequenceEpParams", pos);
       // Only non-null new nodes take a slot in the tree, so only they move the insertion position
       // forward.
       if (newNode != null) {
