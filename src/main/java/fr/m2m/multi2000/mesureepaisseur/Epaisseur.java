@@ -1791,12 +1791,13 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
       leclone.treeNode = new DefaultMutableTreeNode(leclone, true);
       leclone.addPropertyChangeListener(new DataChangedListener());
       if (sequenceEpParams != null) {
-        // Only sequenceEpParams gets a new array and a clone of each entry. Every entry must be
-        // non-null, because clone is called on each one.
+        // Only sequenceEpParams gets a new array and a clone of each non-null entry.
         leclone.sequenceEpParams = new SequenceEpParam[sequenceEpParams.length];
         for (int i = 0; i < sequenceEpParams.length; i++) {
-          leclone.sequenceEpParams[i] = (SequenceEpParam) sequenceEpParams[i].clone();
-          TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.sequenceEpParams[i].getTreeNode(), "sequenceEpParams", i);
+          if (sequenceEpParams[i] != null) {
+            leclone.sequenceEpParams[i] = (SequenceEpParam) sequenceEpParams[i].clone();
+            TreeNodeSupport.updateTree(leclone.getTreeNode(), null, leclone.sequenceEpParams[i].getTreeNode(), "sequenceEpParams", i);
+          }
         }
       }
       return leclone;
