@@ -630,8 +630,7 @@ public class Dac
 	    }
 	    protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
 	        propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-	        // Only a "titre" change refreshes the tree node, but setTitre assigns the field
-	        // directly and fires nothing, so the node does not refresh through that setter.
+	        // Only a "titre" change refreshes the tree node.
 	        if( "titre".equals(propertyName)) {
 	            TreeNodeSupport.updateNode(getTreeNode());
 	        }
@@ -882,7 +881,9 @@ public class Dac
 	 * @param titre titre de l'objet.
 	 */
     public void setTitre(String titre) {
+        String oldTitre = this.titre;
         this.titre = titre;
+        doFirePropertyChange("titre", oldTitre, titre);
     }
 
     /**
