@@ -354,8 +354,7 @@ protected void doFirePropertyChange(String propertyName, boolean oldValue, boole
 
 protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue)
 {
-  // Tree refresh only for "titre", but setTitre assigns the field directly without firing, so the
-  // refresh happens only when a caller fires this name itself.
+  // Tree refresh only for "titre".
   propertyChangeListeners.firePropertyChange(propertyName,oldValue,newValue);
   if ("titre".equals(propertyName))
   {
@@ -581,7 +580,7 @@ public void xmlEvent(XmlEvent xev)
 
 /** ACCESSEURS-MUTATEURS GERES AUTREMENT **/
 
-public void setTitre(String title) {titre = title;}
+public void setTitre(String title) {String oldTitre = titre; titre = title; doFirePropertyChange("titre", oldTitre, title);}
 
 public void setTooltip(String tooltip) {toolTip = tooltip;}
 
