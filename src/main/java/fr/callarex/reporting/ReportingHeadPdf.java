@@ -235,7 +235,9 @@ public class ReportingHeadPdf
          */
         public void setTitre(java.lang.String t) {
 
+            java.lang.String oldTitre = this.titre;
             this.titre = t;
+            doFirePropertyChange("titre", oldTitre, t);
             }
 
         public void setTooltip(java.lang.String t) {
