@@ -725,8 +725,7 @@ public class AFEPulser
 		// PropertyChangeSupport sends no event when the old and new values are equal and not null,
 		// so setting a property to its current value notifies no one.
 		propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
-		// The tree node is refreshed only for the "titre" property. setTitre writes the field
-		// directly and does not come through here, so it does not trigger the refresh.
+		// The tree node is refreshed only for the "titre" property.
 		if ("titre".equals(propertyName)) {
 			TreeNodeSupport.updateNode(getTreeNode());
 		}
@@ -918,7 +917,9 @@ public class AFEPulser
 	 * @param t le titre.
 	 */
 	public void setTitre(String t) {
+		String oldTitre=titre;
 		titre=t;
+		doFirePropertyChange("titre",oldTitre,t);
 	}
 
 	/**
