@@ -800,8 +800,7 @@ public class Dac
 	}
 
 	/**
-	 * A change to "titre" also refreshes the tree node. setTitre assigns the field directly and
-	 * does not come through here.
+	 * A change to "titre" also refreshes the tree node.
 	 */
 	protected void doFirePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		this.propertyChangeListeners.firePropertyChange(propertyName, oldValue, newValue);
@@ -1104,7 +1103,9 @@ public class Dac
 	public static final String TOOLTIP = "définition de la DAC";
 
 	public void setTitre(String value) {
+		String oldTitre = this.titre;
 		this.titre = value;
+		doFirePropertyChange("titre", oldTitre, value);
 	}
 
 	public void setTooltip(String value) {
