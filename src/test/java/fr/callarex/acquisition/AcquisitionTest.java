@@ -82,4 +82,22 @@ public class AcquisitionTest {
 		assertSame(scenario, a.getScenario());
 		assertEquals(source, a);
 	}
+
+	@Test
+	public void cloneEditsStayInTheClone() throws Exception {
+		Scenario scenario = AcquisitionFactory.createScenario();
+		Acquisition a = build(scenario, AcquisitionFactory.createResultatAcquisition());
+		java.util.List<String> heard = new java.util.ArrayList<>();
+		a.addPropertyChangeListener(e -> heard.add(e.getPropertyName()));
+		a.setDataChanged(false);
+		heard.clear();
+		Acquisition clone = (Acquisition) a.clone();
+		clone.setScenario(null);
+		clone.setName("copie");
+		assertEquals(4, a.getTreeNode().getChildCount());
+		assertSame(a.getTreeNode(), scenario.getTreeNode().getParent());
+		assertEquals(3, clone.getTreeNode().getChildCount());
+		assertTrue(heard.toString(), heard.isEmpty());
+		assertFalse(a.isDataChanged());
+	}
 }

@@ -55,4 +55,19 @@ public class ProbeTest {
 		assertTrue(bus.getPaths().isEmpty());
 		assertTrue(!probe.isDatasAvailable());
 	}
+
+	@Test
+	public void partsSetOverNullSlotsKeepArrayOrderInTree() throws Exception {
+		Probe probe = ProbeFactory.createProbe();
+		probe.setProbeParts(new ProbePart[] {ProbeFactory.createProbePart(), ProbeFactory.createProbePart(),
+				ProbeFactory.createProbePart()});
+		probe.setProbePartsAt(null, 1);
+		probe.setProbePartsAt(null, 2);
+		ProbePart x = ProbeFactory.createProbePart();
+		ProbePart y = ProbeFactory.createProbePart();
+		probe.setProbeParts(new ProbePart[] {x, y});
+		assertEquals(2, probe.getTreeNode().getChildCount());
+		assertSame(x.getTreeNode(), probe.getTreeNode().getChildAt(0));
+		assertSame(y.getTreeNode(), probe.getTreeNode().getChildAt(1));
+	}
 }

@@ -86,4 +86,20 @@ public class ConfigurationBuildTest {
 		assertEquals(Arrays.asList(a, c, ground), children(controle));
 		assertNull(b.getTreeNode().getParent());
 	}
+
+	@Test
+	public void reglagesUsWithNullEntriesKeepTheTreeOrder() throws Exception {
+		ConfigurationDeControle cfg = ConfigurationdecontroleFactory.createConfigurationDeControle();
+		SourceManagerR smr = SourcemanagerrFactory.createSourceManagerR();
+		cfg.setSourceManagerR(smr);
+		ReglagesUs a = ConfigurationdecontroleFactory.createReglagesUs();
+		ReglagesUs x = ConfigurationdecontroleFactory.createReglagesUs();
+		ReglagesUs y = ConfigurationdecontroleFactory.createReglagesUs();
+		cfg.setReglagesUs(new ReglagesUs[] {a, null, null});
+		assertEquals(Arrays.asList(a, smr), children(cfg));
+		cfg.setReglagesUs(new ReglagesUs[] {x, y});
+		assertEquals(Arrays.asList(x, y, smr), children(cfg));
+		cfg.removeReglagesUs(0);
+		assertEquals(Arrays.asList(y, smr), children(cfg));
+	}
 }

@@ -2,6 +2,8 @@ package fr.m2m.multi2000.configurationdecontrole;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 
 public class CopyCompareTest {
@@ -91,5 +93,31 @@ public class CopyCompareTest {
     assertEquals(back, small);
     assertEquals(1, small.getTreeNode().getChildCount());
     assertEquals(2, small.getControleZones()[0].getTreeNode().getChildCount());
+  }
+
+  @Test
+  public void cloneKeepsItsEditsToItself() throws Exception {
+    ConfigurationDeControle orig = tree();
+    tir(orig).getEmission().setRetardEmissions(new double[] {1.0, 2.0});
+    List<Object> heard = new ArrayList<>();
+    rafale(orig).addPropertyChangeListener(e -> heard.add(e.getPropertyName()));
+    ConfigurationDeControle copy = (ConfigurationDeControle) orig.clone();
+    assertEquals(orig, copy);
+    assertSame(orig.getReglagesUs(0).getTreeNode(), orig.getTreeNode().getChildAt(0));
+    assertSame(copy.getReglagesUs(0).getTreeNode(), copy.getTreeNode().getChildAt(0));
+    rafale(copy).setNumeroGroupe(5);
+    tir(copy).getEmission().setRetardEmissionsAt(5.0, 0);
+    assertTrue(heard.toString(), heard.isEmpty());
+    assertEquals(1.0, tir(orig).getEmission().getRetardEmissions()[0], 0);
+  }
+
+  @Test
+  public void signalWithANullLawClones() throws Exception {
+    Signal sig = ConfigurationdecontroleFactory.createSignal();
+    sig.setLois(new Loi[] {ConfigurationdecontroleFactory.createLoi(), null});
+    Signal copy = (Signal) sig.clone();
+    assertNull(copy.getLois()[1]);
+    assertNotSame(sig.getLois()[0], copy.getLois()[0]);
+    assertEquals(sig, copy);
   }
 }

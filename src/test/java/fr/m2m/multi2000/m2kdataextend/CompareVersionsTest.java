@@ -29,4 +29,10 @@ public class CompareVersionsTest {
 			assertSame(a + " / " + b, expected, e.getClass());
 		}
 	}
+
+	@Test
+	public void betaRanksAboveAlphaWhateverItsNumber() {
+		assertEquals(1, M2kDataEx.compareVersions("1.2b1", "1.2a2"));
+		assertEquals(-1, M2kDataEx.compareVersions("1.2a2", "1.2b1"));
+	}
 }
