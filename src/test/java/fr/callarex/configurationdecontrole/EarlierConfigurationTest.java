@@ -17,7 +17,7 @@ import org.junit.Test;
 
 public class EarlierConfigurationTest {
 
-	/** Job 20: the tree of the earlier model, a range check, copy and compare. */
+	/** The tree of the earlier model, a range check, copy and compare. */
 	@Test
 	public void treeRangeCopyAndCompare() throws Exception {
 		ConfigurationDeControle cdc = ConfigurationdecontroleFactory.createConfigurationDeControle();
@@ -110,7 +110,7 @@ public class EarlierConfigurationTest {
 	}
 
 	/**
-	 * Issue 8 part 2: tensionEmmissionBalayage takes 70 (its default) and refuses -1, and setEqualTo
+	 * tensionEmmissionBalayage takes 70 (its default) and refuses -1, and setEqualTo
 	 * of a whole ParametresGeneraux copies the settings after it and the dataChanged flag.
 	 */
 	@Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ZoneTcgCalibTest {
 
 	/**
-	 * Job 23: a zone is copied and compared on its saved settings (not on the transient profCentre
+	 * A zone is copied and compared on its saved settings (not on the transient profCentre
 	 * and selected).
 	 */
 	@Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class DiskImageTest {
 
 	/**
-	 * Job 21: the description tree (image > files > data; control > bursts > sequences > gates,
+	 * The description tree (image > files > data; control > bursts > sequences > gates,
 	 * coders, extra data > groups > data) is published on the bus level by level and withdrawn whole.
 	 */
 	@Test

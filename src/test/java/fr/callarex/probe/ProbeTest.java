@@ -15,7 +15,7 @@ import org.junit.Test;
 public class ProbeTest {
 
 	/**
-	 * Job 17: the probe's 28 items are published under /fr.callarex.probe.PROBE/<property>, read and
+	 * The probe's 28 items are published under /fr.callarex.probe.PROBE/<property>, read and
 	 * write the probe; its parts, under its node, publish theirs under their own paths; revoking
 	 * withdraws all.
 	 */

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class ReportingTest {
 
 	/**
-	 * Job 18: the Controle holds the control reporting (its node before the thickness manager's),
+	 * The Controle holds the control reporting (its node before the thickness manager's),
 	 * the Rafale the reporting (its node just after the general parameters').
 	 */
 	@Test
@@ -42,7 +42,7 @@ public class ReportingTest {
 		assertEquals(r.getIndex(parametres.getTreeNode()) + 1, r.getIndex(reporting.getTreeNode()));
 	}
 
-	/** Job 18's range check: Reporting refuses a value outside its range and keeps the old one. */
+	/** Range check: Reporting refuses a value outside its range and keeps the old one. */
 	@Test
 	public void reportingRanges() throws Exception {
 		Reporting reporting = ReportingFactory.createReporting();

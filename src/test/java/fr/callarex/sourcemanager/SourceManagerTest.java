@@ -12,7 +12,7 @@ import org.junit.Test;
 public class SourceManagerTest {
 
 	/**
-	 * Job 14: a Source publishes every item under "/fr.callarex.sourcemanager.Source/<getNameSrc()>/",
+	 * A Source publishes every item under "/fr.callarex.sourcemanager.Source/<getNameSrc()>/",
 	 * its table model source under its idString; the others under their default paths.
 	 */
 	@Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 public class SourceManagerRTest {
 
 	/**
-	 * Job 14: the manager, its SourceR and the SourceR's children publish every item of their
+	 * The manager, its SourceR and the SourceR's children publish every item of their
 	 * supports, each under its path pattern with the bean's own idString in place of the macro.
 	 */
 	@Test
@@ -107,7 +107,7 @@ public class SourceManagerRTest {
 		return n;
 	}
 
-	/** Job 14's range check: the manager refuses a value outside its range and keeps the old one. */
+	/** Range check: the manager refuses a value outside its range and keeps the old one. */
 	@Test
 	public void rangeCheck() throws Exception {
 		SourceManagerR manager = SourcemanagerrFactory.createSourceManagerR();

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ModelTest {
 
 	/**
-	 * Job 22: containers are children of a model source (published with it), copy and compare on
+	 * Containers are children of a model source (published with it), copy and compare on
 	 * their type, and their items read and write the container.
 	 */
 	@Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class AdaptiveProcessingTest {
 
-	/** Job 19: held by a Rafale (tree node, copy), range-checked settings. */
+	/** Held by a Rafale (tree node, copy), range-checked settings. */
 	@Test
 	public void heldByRafaleAndRangeChecked() throws Exception {
 		Rafale rafale = ConfigurationdecontroleFactory.createRafale();

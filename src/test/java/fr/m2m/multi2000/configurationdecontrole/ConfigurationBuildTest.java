@@ -23,7 +23,7 @@ public class ConfigurationBuildTest {
 		return l;
 	}
 
-	/** Job 1: the factory's Ex classes, children under their parent's node in insertion order, removal. */
+	/** The factory's Ex classes, children under their parent's node in insertion order, removal. */
 	@Test
 	public void buildsTheTreeInInsertionOrder() throws Exception {
 		ConfigurationDeControle cfg = ConfigurationdecontroleFactory.createConfigurationDeControle();

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ListsAndUnitsTest {
 
-	/** Job 4: the list holds the table's column; choosing an entry sets the index, which maps to its key's value. */
+	/** The list holds the table's column; choosing an entry sets the index, which maps to its key's value. */
 	@Test
 	public void listChoiceSetsTheIndexAndMapsBack() throws Exception {
 		Controle c = ConfigurationdecontroleFactory.createControle();
@@ -44,7 +44,7 @@ public class ListsAndUnitsTest {
 		}
 	}
 
-	/** Job 5: the unit named by the code's id, bound to its property (frequenceTirCour's comes unbound). */
+	/** The unit named by the code's id, bound to its property (frequenceTirCour's comes unbound). */
 	@Test
 	public void unitsAreBoundToTheirProperty() {
 		Controle c = ConfigurationdecontroleFactory.createControle();

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class RangeSettingsTest {
 
-	/** Job 2 and the veto rule: out of range is vetoed with the range message and changes nothing. */
+	/** The veto rule: out of range is vetoed with the range message and changes nothing. */
 	@Test
 	public void outOfRangeIsVetoedInRangeIsStored() throws Exception {
 		Controle c = ConfigurationdecontroleFactory.createControle();
@@ -48,7 +48,7 @@ public class RangeSettingsTest {
 		}
 	}
 
-	/** Job 3: one step down or up, clamped to the range, null at the bound; the display format. */
+	/** One step down or up, clamped to the range, null at the bound; the display format. */
 	@Test
 	public void stepsAreClampedAndStopAtTheBounds() throws Exception {
 		Controle c = ConfigurationdecontroleFactory.createControle();

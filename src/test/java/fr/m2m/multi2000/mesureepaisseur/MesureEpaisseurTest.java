@@ -16,7 +16,7 @@ import org.junit.Test;
 public class MesureEpaisseurTest {
 
 	/**
-	 * Job 13: the Controle holds the thickness manager, whose node goes just before the display's;
+	 * The Controle holds the thickness manager, whose node goes just before the display's;
 	 * the manager's five children take their fixed order whatever the order they are set in.
 	 */
 	@Test
