@@ -14,8 +14,8 @@ public class ReperePieceEx extends ReperePiece {
    * @return boolean
    */
   public boolean isCylindrique() {
-    // Any type code other than 0 counts as cylindrical, including unknown codes.
-    if (getTypeCoord() == 0) { return false; }
+    // Any type code other than TYPECOORD_CARTESIEN counts as cylindrical, including unknown codes.
+    if (getTypeCoord() == TYPECOORD_CARTESIEN) { return false; }
     else { return true;}
   }
 }
