@@ -2825,11 +2825,11 @@ ObjActionDescriptor
 	 */
 	public
 	void
-	setTitre( String shortDescription )
+	setTitre( String titre )
 	{
 		try
 		{
-			setName( shortDescription );
+			setName( titre );
 		}
 		catch( PropertyVetoException ve )
 		{

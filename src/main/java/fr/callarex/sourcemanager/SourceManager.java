@@ -591,12 +591,12 @@ public class SourceManager implements
 		return titreSelected;
 	}
 	
-	public void setSliderZoomModel(DefaultBoundedRangeModel j) throws PropertyVetoException {
+	public void setSliderZoomModel(DefaultBoundedRangeModel model) throws PropertyVetoException {
 		DefaultBoundedRangeModel oldsliderZoomModel = sliderZoomModel;
 		
-		vetoableChangeListeners.fireVetoableChange("sliderZoomModel", oldsliderZoomModel, j);
-		sliderZoomModel = j;
-		doFirePropertyChange("sliderZoomModel", oldsliderZoomModel, j);
+		vetoableChangeListeners.fireVetoableChange("sliderZoomModel", oldsliderZoomModel, model);
+		sliderZoomModel = model;
+		doFirePropertyChange("sliderZoomModel", oldsliderZoomModel, model);
 	}
 	
 	public DefaultBoundedRangeModel getSliderZoomModel() {

@@ -511,16 +511,16 @@ public class DacSpe implements fr.deli.java.lang.DCloneable,
 
   /**
    * Rend disponibles les infobjets du BUS.
-   * @param btr le producteur sur lequel se feront les déclarations de producteurs.
+   * @param prod le producteur sur lequel se feront les déclarations de producteurs.
    * @throws AppliException si une erreur se produit durant l'exécution de cette méthode.
    */
-  public void setDatasAvailable( DDataProducer btr ) throws AppliException
+  public void setDatasAvailable( DDataProducer prod ) throws AppliException
   {
   	// Each publication must be followed by revokeDatas before publishing again; a second call
   	// without it throws.
   	if ( dataSourceSupport != null ) throw new IllegalStateException("revoke non fait");
   	dataSourceSupport = createDataSourceSupport();
-  	dataSourceSupport.setDatasAvailable( btr );
+  	dataSourceSupport.setDatasAvailable( prod );
   }  
   
   /**

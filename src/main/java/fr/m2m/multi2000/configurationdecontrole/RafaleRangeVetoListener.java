@@ -15,47 +15,47 @@ public class RafaleRangeVetoListener implements VetoableChangeListener {
 
     /**
      * Test de la valeur propos√©e par rapport √† la borne associ√©e
-     * @param ex l'√©v√®nement issu d'un changement de propri√©t√©.
+     * @param evt l'√©v√®nement issu d'un changement de propri√©t√©.
      * @throws PropertyVetoException DataRangePropertyVetoException si la valeur est en dehors des bornes autoris√©es.
      */
     @Override
-    public void vetoableChange(PropertyChangeEvent ex) throws PropertyVetoException {
-        String propName = ex.getPropertyName();
+    public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException {
+        String propName = evt.getPropertyName();
         boolean accept = true;
         DataRange dr = null;
         // The source is cast without a check, so this listener must only be registered on a
         // Rafale; any other source throws ClassCastException.
-        Rafale rf = (Rafale)ex.getSource();
+        Rafale rf = (Rafale)evt.getSource();
         try {
             // A property not listed here leaves accept true and dr null, so it is always accepted
             // without a range check.
             if (propName.equals("tofdDelay")) {
                 dr = rf.getTofdDelayDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdDynamicGainTargetAmplitude")) {
                 dr = rf.getTofdDynamicGainTargetAmplitudeDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdDynamicGainDefault")) {
                 dr = rf.getTofdDynamicGainDefaultDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdTofw")) {
                 dr = rf.getTofdTofwDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdPieceThickness")) {
                 dr = rf.getTofdPieceThicknessDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdProbesSpacingTheorical")) {
                 dr = rf.getTofdProbesSpacingTheoricalDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("tofdProbesSpacing")) {
                 dr = rf.getTofdProbesSpacingDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
         } catch (AppliError ae) {
             ae.processException();
@@ -64,7 +64,7 @@ public class RafaleRangeVetoListener implements VetoableChangeListener {
         // assigned.
         if (!accept) {
             // The last argument names the extended class that the veto exception is linked to.
-            throw new DataRangePropertyVetoException("Rafale / " + propName + " : " + dr.getErrMess(), ex, dr, "fr.m2m.multi2000.configurationdecontroleextend.RafaleEx");
+            throw new DataRangePropertyVetoException("Rafale / " + propName + " : " + dr.getErrMess(), evt, dr, "fr.m2m.multi2000.configurationdecontroleextend.RafaleEx");
         }
     }
 

@@ -15,33 +15,33 @@ public class ReceptionRangeVetoListener implements VetoableChangeListener {
 
     /**
      * Test de la valeur propos√©e par rapport √† la borne associ√©e
-     * @param ex l'√©v√®nement issu d'un changement de propri√©t√©.
+     * @param evt l'√©v√®nement issu d'un changement de propri√©t√©.
      * @throws PropertyVetoException DataRangePropertyVetoException si la valeur est en dehors des bornes autoris√©es.
      */
     @Override
-    public void vetoableChange(PropertyChangeEvent ex) throws PropertyVetoException {
-        String propName = ex.getPropertyName();
+    public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException {
+        String propName = evt.getPropertyName();
         boolean accept = true;
         DataRange dr = null;
         // The source is cast without a check, so this listener must only be registered on a
         // Reception.
-        Reception rc = (Reception)ex.getSource();
+        Reception rc = (Reception)evt.getSource();
         try {
             // Any other property keeps accept true and is never vetoed.
             if (propName.equals("gainNumerique")) {
                 dr = rc.getGainNumeriqueDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
             else if (propName.equals("dacNumeriqueSoftSeuil")) {
                 dr = rc.getDacNumeriqueSoftSeuilDataRange();
-                accept = dr.isInRange(ex.getNewValue());
+                accept = dr.isInRange(evt.getNewValue());
             }
         } catch (AppliError ae) {
             // An AppliError is reported and swallowed, so the change is not vetoed because of it.
             ae.processException();
         }
         if (!accept) {
-            throw new DataRangePropertyVetoException("Reception / " + propName + " : " + dr.getErrMess(), ex, dr, "fr.m2m.multi2000.configurationdecontroleextend.ReceptionEx");
+            throw new DataRangePropertyVetoException("Reception / " + propName + " : " + dr.getErrMess(), evt, dr, "fr.m2m.multi2000.configurationdecontroleextend.ReceptionEx");
         }
     }
 

@@ -126,20 +126,20 @@ fr.deli.application.objet.ObjActionDescriptor
    * one slot at a time. The array is stored as given, not copied, so later changes to it by the
    * caller bypass the events and the tree.
    */
-  public void setM2kUnitsGroups(M2kUnitsGroup[] lr) throws PropertyVetoException{
+  public void setM2kUnitsGroups(M2kUnitsGroup[] newM2kUnitsGroups) throws PropertyVetoException{
     M2kUnitsGroup[] oldm2kUnitsGroups = m2kUnitsGroups;
-    vetoableChangeListeners.fireVetoableChange("m2kUnitsGroups", oldm2kUnitsGroups, lr);
+    vetoableChangeListeners.fireVetoableChange("m2kUnitsGroups", oldm2kUnitsGroups, newM2kUnitsGroups);
     // Tree position for the first group is the count of non-null groups before index 0, so it is
     // always 0 for this field; it is read before the array is replaced, while the old contents
     // still match the tree.
     int nodeIndex = getInsertionIndex("m2kUnitsGroups", 0);
-    m2kUnitsGroups=lr;
-    doFirePropertyChange("m2kUnitsGroups", oldm2kUnitsGroups, lr);
+    m2kUnitsGroups=newM2kUnitsGroups;
+    doFirePropertyChange("m2kUnitsGroups", oldm2kUnitsGroups, newM2kUnitsGroups);
     int oldln=0, newln=0, nbNodes=0;
     if (oldm2kUnitsGroups != null)
       oldln=oldm2kUnitsGroups.length;
-    if (lr != null)
-      newln=lr.length;
+    if (newM2kUnitsGroups != null)
+      newln=newM2kUnitsGroups.length;
     // Walk as many slots as the longer array has. When the array grows, slots go front to back so
     // each new node lands after the ones already placed; when it shrinks, they go back to front so
     // removing a child does not shift the positions of the children still to visit.
@@ -158,9 +158,9 @@ fr.deli.application.objet.ObjActionDescriptor
       if (oldm2kUnitsGroups != null && ii < oldln && oldm2kUnitsGroups[ii] != null)
         oldNode = oldm2kUnitsGroups[ii].getTreeNode();
         DefaultMutableTreeNode newNode=null;
-      if (lr != null && ii < newln && lr[ii] != null)
+      if (newM2kUnitsGroups != null && ii < newln && newM2kUnitsGroups[ii] != null)
       {
-        newNode = lr[ii].getTreeNode();
+        newNode = newM2kUnitsGroups[ii].getTreeNode();
       }
       int pos=nodeIndex+nbNodes;
       if (inc < 0)
