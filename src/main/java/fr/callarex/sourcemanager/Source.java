@@ -217,8 +217,8 @@ protected String actionDescriptor;
 public Source() { // constructeur
 	// each instance gets its own sequential identifier
 	idNum = ++occNum;
-	DataChangedListener dataChangedListener_00000 = new DataChangedListener();
-	addPropertyChangeListener(dataChangedListener_00000);
+	DataChangedListener listener = new DataChangedListener();
+	addPropertyChangeListener(listener);
 } // constructeur
 
 public void setNumSequenceRec(int i) 

@@ -98,10 +98,10 @@ public class ConsumerType implements DCloneable,
         // occNum is static and not synchronized, so instances built concurrently may share a
         // number.
         idNum = ++occNum;
-        DataChangedListener ca = new DataChangedListener();
+        DataChangedListener listener = new DataChangedListener();
         // Registered first, so this listener sees every change fired by the setters before any
         // listener added later.
-        addPropertyChangeListener(ca);
+        addPropertyChangeListener(listener);
     }
 
     // methode(s) set/get Fils ////////////////////////////////////////////////////////////////////

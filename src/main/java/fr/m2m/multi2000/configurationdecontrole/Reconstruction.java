@@ -56,8 +56,8 @@ protected DataSourceSupport dataSourceSupport;
     // prints as ClassName@3.
     idNum = ++occNum;
 
-    DataChangedListener prs = new DataChangedListener();
-    addPropertyChangeListener(prs);
+    DataChangedListener listener = new DataChangedListener();
+    addPropertyChangeListener(listener);
   }
 
   /**

@@ -25,10 +25,10 @@ public class Sequence
 		idNum = ++occNum;
 		//Liaisons pour les propriétés liées
 		
-		DataChangedListener atest = new DataChangedListener();
+		DataChangedListener listener = new DataChangedListener();
 		// Registered before any setter can run, so it sees every later change, including the ones
 		// made by setEqualTo.
-		addPropertyChangeListener(atest);
+		addPropertyChangeListener(listener);
 		
 	}
 	

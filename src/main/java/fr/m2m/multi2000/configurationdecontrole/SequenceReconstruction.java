@@ -38,8 +38,8 @@ public class SequenceReconstruction
 		idNum = ++occNum;
 		//Liaisons pour les propriétés liées
 		
-		DataChangedListener atest = new DataChangedListener();
-		addPropertyChangeListener(atest);
+		DataChangedListener listener = new DataChangedListener();
+		addPropertyChangeListener(listener);
 		
 	}
 	

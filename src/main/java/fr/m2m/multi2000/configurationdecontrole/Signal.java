@@ -91,8 +91,8 @@ class		Signal
 		// tell instances apart in toString.
 		idNum = ++occNum;
 		// Every instance listens to its own property events from creation on.
-		DataChangedListener dtl = new DataChangedListener();
-		this.addPropertyChangeListener(dtl);
+		DataChangedListener listener = new DataChangedListener();
+		this.addPropertyChangeListener(listener);
 	}
 
 	public	void	 setNbVoiesReconstruction(int value)
