@@ -628,7 +628,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
       clonedThis.vetoableChangeListeners = new VetoableChangeSupport(clonedThis);
       clonedThis.treeNode = new DefaultMutableTreeNode(clonedThis, false);
       if ( tabNomSources != null )
-      clonedThis.tabNomSources = (String[]) tabNomSources.clone();
+      clonedThis.tabNomSources = tabNomSources.clone();
       clonedThis.addPropertyChangeListener(new DataChangedListener());
       return clonedThis;
     }

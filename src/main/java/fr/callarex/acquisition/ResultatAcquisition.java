@@ -2375,7 +2375,7 @@ ObjActionDescriptor
 			leclone.treeNode = new DefaultMutableTreeNode( leclone, false );
 			if( userActions != null )
 			{
-				leclone.userActions = (String[]) userActions.clone();
+				leclone.userActions = userActions.clone();
 			}
 
 

@@ -1149,10 +1149,10 @@ ObjEditor
   /**
    * Walks the user-object path from the element's own node up toward the root and returns the
    * nearest Scenario, which may be the element itself. Returns null when no node on the path holds
-   * a Scenario. The element's tree node must be a DefaultMutableTreeNode, or the cast fails.
+   * a Scenario.
    */
   public static fr.callarex.acquisition.Scenario getScenario(TreeNodeElement element) {
-     DefaultMutableTreeNode node = (DefaultMutableTreeNode)element.getTreeNode() ;
+     DefaultMutableTreeNode node = element.getTreeNode() ;
      Object[] path = node.getUserObjectPath() ;
      // Starting at the last index visits the deepest node first, so an inner Scenario wins over an
      // enclosing one.

@@ -1174,9 +1174,9 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
             leclone.addVetoableChangeListener(new AlarmesRangeVetoListener());
             leclone.addPropertyChangeListener(new DataChangedListener());
         if (sortiesAnDebugs != null)
-            leclone.sortiesAnDebugs = (int[]) sortiesAnDebugs.clone();
+            leclone.sortiesAnDebugs = sortiesAnDebugs.clone();
         if (sortiesTTLDebugs != null)
-            leclone.sortiesTTLDebugs = (int[]) sortiesTTLDebugs.clone();
+            leclone.sortiesTTLDebugs = sortiesTTLDebugs.clone();
         if (alarmeDefs != null) {
         leclone.alarmeDefs = new AlarmeDef[alarmeDefs.length]; 
         for(int i = 0; i < alarmeDefs.length; i++) {

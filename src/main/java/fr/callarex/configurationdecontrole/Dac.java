@@ -671,8 +671,8 @@ public class Dac
 	            leclone.treeNode = new DefaultMutableTreeNode( leclone,  false);
 	            leclone.dataSourceSupport = null;
 	            leclone.addPropertyChangeListener(new DataChangedListener());
-	            if (positionPts != null) leclone.positionPts = (double[]) positionPts.clone();
-	            if (amplitudePts != null) leclone.amplitudePts = (double[]) amplitudePts.clone();
+	            if (positionPts != null) leclone.positionPts = positionPts.clone();
+	            if (amplitudePts != null) leclone.amplitudePts = amplitudePts.clone();
 
 	            return leclone;
 

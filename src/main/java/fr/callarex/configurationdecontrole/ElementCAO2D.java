@@ -654,8 +654,8 @@ public class ElementCAO2D
 			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			leclone.dataSourceSupport = null;
-			if (tabYs != null) leclone.tabYs = (double[])tabYs.clone();
-			if (tabXs != null) leclone.tabXs = (double[])tabXs.clone();
+			if (tabYs != null) leclone.tabYs = tabYs.clone();
+			if (tabXs != null) leclone.tabXs = tabXs.clone();
 			if (elementCAO2Ds != null) {
 				leclone.elementCAO2Ds = new ElementCAO2D[elementCAO2Ds.length];
 				for (int i = 0; i < elementCAO2Ds.length; i++) {

@@ -411,7 +411,7 @@ public int getTypeFiltre()
  */
 public Object getTypeFiltreIndxVal() throws AppliError
 {
-	return Tables.getValForIndex( "FiltresFirType", "typeStr", "cle", (Object)TYPEFILTRE[typeFiltre],  false );
+	return Tables.getValForIndex( "FiltresFirType", "typeStr", "cle", TYPEFILTRE[typeFiltre],  false );
 }
 public DDefaultComboBoxModel getTypeFiltreComboBoxModel() throws AppliError
 {
@@ -486,7 +486,7 @@ public int getTypeFiltreIir()
  */
 public Object getTypeFiltreIirIndxVal() throws AppliError
 {
-	return Tables.getValForIndex( "FiltresIirType", "typeStr", "cle", (Object)TYPEFILTREIIR[typeFiltreIir],  false );
+	return Tables.getValForIndex( "FiltresIirType", "typeStr", "cle", TYPEFILTREIIR[typeFiltreIir],  false );
 }
 public DDefaultComboBoxModel getTypeFiltreIirComboBoxModel() throws AppliError
 {
@@ -623,7 +623,7 @@ public Object clone() throws CloneNotSupportedException
 		leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
 		leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 		leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
-		if (coeffs != null) leclone.coeffs = (double[]) coeffs.clone();
+		if (coeffs != null) leclone.coeffs = coeffs.clone();
 		leclone.addVetoableChangeListener( new FiltresFirRangeVetoListener() );
 		leclone.addPropertyChangeListener( new DataChangedListener() );
 		leclone.dataSourceSupport = null;

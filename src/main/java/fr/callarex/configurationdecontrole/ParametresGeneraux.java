@@ -1897,8 +1897,8 @@ public Object clone()
     leclone.treeNode=new javax.swing.tree.DefaultMutableTreeNode(leclone,false);
     leclone.dataSourceSupport=null;
     leclone.swingPlugger=null;
-    if (this.voiesCsRes != null) { leclone.voiesCsRes=(int[])this.voiesCsRes.clone(); }
-    if (this.voiesCsEms != null) { leclone.voiesCsEms=(int[])this.voiesCsEms.clone(); }
+    if (this.voiesCsRes != null) { leclone.voiesCsRes=this.voiesCsRes.clone(); }
+    if (this.voiesCsEms != null) { leclone.voiesCsEms=this.voiesCsEms.clone(); }
 
     if (this.dac != null)
 	{

@@ -1247,7 +1247,7 @@ public class ParametresMecanique
       leclone.dataSourceSupport = null;
       leclone.swingPlugger = null;
       if (this.mecaPositionsStockeds != null) {
-        leclone.mecaPositionsStockeds = (boolean[])this.mecaPositionsStockeds.clone();
+        leclone.mecaPositionsStockeds = this.mecaPositionsStockeds.clone();
       }
       if (this.trajectoires != null) {
         leclone.trajectoires = new Trajectoire[this.trajectoires.length];

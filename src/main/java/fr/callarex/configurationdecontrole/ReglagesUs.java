@@ -557,9 +557,9 @@ public class ReglagesUs implements fr.deli.java.lang.DCloneable,
          leclone.dataSourceSupport = null;
          leclone.swingPlugger = null;
          if (posSequencesYs != null)
-            leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+            leclone.posSequencesYs = posSequencesYs.clone();
          if (posSequencesXs != null)
-            leclone.posSequencesXs = (double[]) posSequencesXs.clone();
+            leclone.posSequencesXs = posSequencesXs.clone();
 
          if (parametresGeneraux != null) {
             leclone.parametresGeneraux = (ParametresGeneraux) parametresGeneraux.clone();

@@ -1928,23 +1928,23 @@ public Object clone() throws CloneNotSupportedException
 		leclone.dataSourceSupport = null;
 	// Clonage profond
 		if(dacSpe != null) leclone.dacSpe = (DacSpe)dacSpe.clone();
-		if(gains != null) leclone.gains = (double[])gains.clone();
-		if(currentGains != null) leclone.currentGains = (double[])currentGains.clone();
-		if(largeurPulses != null) leclone.largeurPulses = (double[])largeurPulses.clone();
-		if(tcpIpEnables != null) leclone.tcpIpEnables = (boolean[])tcpIpEnables.clone();
-		if(retardReceptions != null) leclone.retardReceptions = (double[])retardReceptions.clone();
-		if(currentRetardReceptions != null) leclone.currentRetardReceptions = (double[])currentRetardReceptions.clone();
-		if(retardEmissions != null) leclone.retardEmissions = (double[])retardEmissions.clone();
-		if(pathZs != null) leclone.pathZs = (float[])pathZs.clone();
-		if(pathYs != null) leclone.pathYs = (float[])pathYs.clone();
-		if(voieEmissions != null) leclone.voieEmissions = (int[])voieEmissions.clone();
-		if(sommeEnables != null) leclone.sommeEnables = (boolean[])sommeEnables.clone();
-		if(pathXs != null) leclone.pathXs = (float[])pathXs.clone();
-		if(pathTs != null) leclone.pathTs = (float[])pathTs.clone();
-		if(saveEnables != null) leclone.saveEnables = (boolean[])saveEnables.clone();
-		if(pulseEnables != null) leclone.pulseEnables = (boolean[])pulseEnables.clone();
-		if(currentRetardEmissions != null) leclone.currentRetardEmissions = (double[])currentRetardEmissions.clone();
-		if(voieReceptions != null) leclone.voieReceptions = (int[])voieReceptions.clone();
+		if(gains != null) leclone.gains = gains.clone();
+		if(currentGains != null) leclone.currentGains = currentGains.clone();
+		if(largeurPulses != null) leclone.largeurPulses = largeurPulses.clone();
+		if(tcpIpEnables != null) leclone.tcpIpEnables = tcpIpEnables.clone();
+		if(retardReceptions != null) leclone.retardReceptions = retardReceptions.clone();
+		if(currentRetardReceptions != null) leclone.currentRetardReceptions = currentRetardReceptions.clone();
+		if(retardEmissions != null) leclone.retardEmissions = retardEmissions.clone();
+		if(pathZs != null) leclone.pathZs = pathZs.clone();
+		if(pathYs != null) leclone.pathYs = pathYs.clone();
+		if(voieEmissions != null) leclone.voieEmissions = voieEmissions.clone();
+		if(sommeEnables != null) leclone.sommeEnables = sommeEnables.clone();
+		if(pathXs != null) leclone.pathXs = pathXs.clone();
+		if(pathTs != null) leclone.pathTs = pathTs.clone();
+		if(saveEnables != null) leclone.saveEnables = saveEnables.clone();
+		if(pulseEnables != null) leclone.pulseEnables = pulseEnables.clone();
+		if(currentRetardEmissions != null) leclone.currentRetardEmissions = currentRetardEmissions.clone();
+		if(voieReceptions != null) leclone.voieReceptions = voieReceptions.clone();
 		return leclone;
 	} catch (CloneNotSupportedException ce)
 	{

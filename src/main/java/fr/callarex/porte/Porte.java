@@ -295,7 +295,7 @@ public class Porte implements fr.deli.java.lang.DCloneable,
       leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
       leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
       leclone.addPropertyChangeListener( new DataChangedListener() );
-      if (distanceModeHRs != null) leclone.distanceModeHRs = (boolean[]) distanceModeHRs.clone() ;
+      if (distanceModeHRs != null) leclone.distanceModeHRs = distanceModeHRs.clone() ;
       return leclone;
     }
     catch( CloneNotSupportedException  ce )

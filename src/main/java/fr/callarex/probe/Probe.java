@@ -1116,12 +1116,12 @@ public class Probe
    leclone.treeNode = new DefaultMutableTreeNode(leclone,true) ;
    leclone.dataSourceSupport = null ;
    leclone.addPropertyChangeListener(new DataChangedListener()) ;
-   if (salvoNames != null) leclone.salvoNames = (java.lang.String[]) salvoNames.clone() ;
-   if (pastilleSelecteds != null) leclone.pastilleSelecteds = (boolean[]) pastilleSelecteds.clone() ;
-   if (gainCompensationOverflows != null) leclone.gainCompensationOverflows = (boolean[]) gainCompensationOverflows.clone() ;
-   if (gainCompensations != null) leclone.gainCompensations = (double[]) gainCompensations.clone() ;
-   if (pastilleMortes != null) leclone.pastilleMortes = (boolean[]) pastilleMortes.clone() ;
-   if (tensionCompensations != null) leclone.tensionCompensations = (double[]) tensionCompensations.clone() ;
+   if (salvoNames != null) leclone.salvoNames = salvoNames.clone() ;
+   if (pastilleSelecteds != null) leclone.pastilleSelecteds = pastilleSelecteds.clone() ;
+   if (gainCompensationOverflows != null) leclone.gainCompensationOverflows = gainCompensationOverflows.clone() ;
+   if (gainCompensations != null) leclone.gainCompensations = gainCompensations.clone() ;
+   if (pastilleMortes != null) leclone.pastilleMortes = pastilleMortes.clone() ;
+   if (tensionCompensations != null) leclone.tensionCompensations = tensionCompensations.clone() ;
    if (probeParts != null) { 
     leclone.probeParts = new ProbePart[probeParts.length] ;
     for (int i = 0 ;i < probeParts.length ;i++) {

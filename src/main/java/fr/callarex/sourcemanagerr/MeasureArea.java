@@ -312,9 +312,9 @@ public class MeasureArea
 			MeasureArea leclone = (MeasureArea) super.clone();
 			leclone.idNum = ++occNum;
 			if (posMins != null)
-				leclone.posMins = (double[]) posMins.clone();
+				leclone.posMins = posMins.clone();
 			if (posMaxs != null)
-				leclone.posMaxs = (double[]) posMaxs.clone();
+				leclone.posMaxs = posMaxs.clone();
 			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
 			leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 			leclone.dataSourceSupport = null;

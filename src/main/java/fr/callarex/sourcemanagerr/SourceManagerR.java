@@ -2020,7 +2020,7 @@ public class SourceManagerR
   {
     try {
       DataRange range = getCurrentDynamiqueDataRange();
-      int min = (int) ((IntegerRange) range).getMin();
+      int min = ((IntegerRange) range).getMin();
       int cour = getCurrentDynamique();
       if (cour == min) return null;
       int next;
@@ -2037,7 +2037,7 @@ public class SourceManagerR
   {
     try {
       DataRange range = getCurrentDynamiqueDataRange();
-      int max = (int) ((IntegerRange) range).getMax();
+      int max = ((IntegerRange) range).getMax();
       int cour = getCurrentDynamique();
       if (cour == max) return null;
       int next;

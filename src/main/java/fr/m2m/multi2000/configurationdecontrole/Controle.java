@@ -1568,7 +1568,7 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 
     public DDefaultComboBoxModel getCurrentDacDefinitionComboBoxModel()
         throws AppliError {
-        Object[] colCombo = (Object[]) (Object[])Tables.getColumn("M2kListDacDefinition",
+        Object[] colCombo = (Object[])Tables.getColumn("M2kListDacDefinition",
                 "typeStr");
         DDefaultComboBoxModel combomod = new DDefaultComboBoxModel(colCombo);
         combomod.setSelectedItem(getCurrentDacDefinitionComboValue());
@@ -1578,7 +1578,7 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
 
     public Object getCurrentDacDefinitionComboValue() {
         try {
-            Object[] colCombo = (Object[]) (Object[])Tables.getColumn(
+            Object[] colCombo = (Object[])Tables.getColumn(
                     "M2kListDacDefinition", "typeStr");
             int currentSel = getCurrentDacDefinition();
 
@@ -2750,7 +2750,7 @@ public abstract class Controle implements ControleInterface, fr.deli.java.lang.D
   }
 
   protected double getLongueurNumerisationCourIncrementalStep() {
-    return (double)0.32 ;
+    return 0.32 ;
   }
     
   protected double computeLongueurNumerisationCourIncrementalValue(double cour, boolean plus) {
@@ -6129,8 +6129,8 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
   public void setNumSelectedsAt(int value, int indx0)
           throws java.beans.PropertyVetoException {
     int oldnumSelecteds = this.numSelecteds[indx0];
-    Object oldnumSelectedsObj = (Object) new Integer(oldnumSelecteds);
-    Object newnumSelectedsObj = (Object) new Integer(value);
+    Object oldnumSelectedsObj = new Integer(oldnumSelecteds);
+    Object newnumSelectedsObj = new Integer(value);
     this.vetoableChangeListeners.fireVetoableChange("numSelecteds", oldnumSelectedsObj, newnumSelectedsObj);
     this.numSelecteds[indx0] = value;
     this.doFirePropertyChange("numSelecteds", oldnumSelectedsObj, newnumSelectedsObj);
@@ -6224,8 +6224,8 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
   public void setCurrentTypeFiltre(int typeFiltre)
           throws java.beans.PropertyVetoException {
     int oldcurrentTypeFiltre = this.currentTypeFiltre;
-    Object oldcurrentTypeFiltreObj = (Object) new Integer(oldcurrentTypeFiltre);
-    Object newcurrentTypeFiltreObj = (Object) new Integer(typeFiltre);
+    Object oldcurrentTypeFiltreObj = new Integer(oldcurrentTypeFiltre);
+    Object newcurrentTypeFiltreObj = new Integer(typeFiltre);
     this.vetoableChangeListeners.fireVetoableChange("currentTypeFiltre", oldcurrentTypeFiltreObj, newcurrentTypeFiltreObj);
     this.currentTypeFiltre = typeFiltre;
     this.doFirePropertyChange("currentTypeFiltre", oldcurrentTypeFiltreObj, newcurrentTypeFiltreObj);
@@ -6280,8 +6280,8 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
   public void setTofdSelected(boolean selected)
           throws java.beans.PropertyVetoException {
     boolean oldtofdSelected = this.tofdSelected;
-    Object oldtofdSelectedObj = (Object) oldtofdSelected;
-    Object newtofdSelectedObj = (Object) selected;
+    Object oldtofdSelectedObj = oldtofdSelected;
+    Object newtofdSelectedObj = selected;
     this.vetoableChangeListeners.fireVetoableChange("tofdSelected", oldtofdSelectedObj, newtofdSelectedObj);
     this.tofdSelected = selected;
     this.doFirePropertyChange("tofdSelected", oldtofdSelectedObj, newtofdSelectedObj);
@@ -6707,28 +6707,28 @@ public String getTofdProbesSpacingTheoricalFormatStr() {
       leclone.addVetoableChangeListener(new ControleRangeVetoListener());
       leclone.addPropertyChangeListener(new DataChangedListener());
       if (this.invertPolarityRes != null) {
-        leclone.invertPolarityRes = (boolean[]) this.invertPolarityRes.clone();
+        leclone.invertPolarityRes = this.invertPolarityRes.clone();
       }
       if (this.dacNumProfondeurCalibs != null) {
-        leclone.dacNumProfondeurCalibs = (double[]) this.dacNumProfondeurCalibs.clone();
+        leclone.dacNumProfondeurCalibs = this.dacNumProfondeurCalibs.clone();
       }
       if (this.invertPolarityEms != null) {
-        leclone.invertPolarityEms = (boolean[]) this.invertPolarityEms.clone();
+        leclone.invertPolarityEms = this.invertPolarityEms.clone();
       }
       if (this.ioCardOutputAdapters != null) {
-        leclone.ioCardOutputAdapters = (int[]) this.ioCardOutputAdapters.clone();
+        leclone.ioCardOutputAdapters = this.ioCardOutputAdapters.clone();
       }
       if (this.ioCardInputAdapters != null) {
-        leclone.ioCardInputAdapters = (int[]) this.ioCardInputAdapters.clone();
+        leclone.ioCardInputAdapters = this.ioCardInputAdapters.clone();
       }
       if (this.coeffs != null) {
-        leclone.coeffs = (double[]) this.coeffs.clone();
+        leclone.coeffs = this.coeffs.clone();
       }
       if (this.signalCours != null) {
-        leclone.signalCours = (double[]) this.signalCours.clone();
+        leclone.signalCours = this.signalCours.clone();
       }
       if (this.numSelecteds != null) {
-        leclone.numSelecteds = (int[]) this.numSelecteds.clone();
+        leclone.numSelecteds = this.numSelecteds.clone();
       }
       if (this.controleZones != null) {
         leclone.controleZones = new ControleZone[this.controleZones.length];

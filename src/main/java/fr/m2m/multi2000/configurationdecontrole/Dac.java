@@ -848,9 +848,9 @@ public class Dac
 			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
 			leclone.dataSourceSupport = null;
 			if (this.positionPts != null)
-				leclone.positionPts = (double[]) this.positionPts.clone();
+				leclone.positionPts = this.positionPts.clone();
 			if (this.amplitudePts != null)
-				leclone.amplitudePts = (double[]) this.amplitudePts.clone();
+				leclone.amplitudePts = this.amplitudePts.clone();
 			if (this.dacNumeriqueAuto != null)
 				leclone.dacNumeriqueAuto = (DacNumeriqueAuto) this.dacNumeriqueAuto.clone();
 			if (this.dacNumeriqueZones != null)

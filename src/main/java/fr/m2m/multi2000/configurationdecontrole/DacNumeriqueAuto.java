@@ -569,7 +569,7 @@ public Object clone() throws CloneNotSupportedException {
     throw( ce );
   }
   leclone.idNum = ++occNum;
-  if (profondeurCalibs != null) { leclone.profondeurCalibs = (double[]) profondeurCalibs.clone(); }
+  if (profondeurCalibs != null) { leclone.profondeurCalibs = profondeurCalibs.clone(); }
   leclone.propertyChangeListeners = new PropertyChangeSupport( leclone );
   leclone.vetoableChangeListeners = new VetoableChangeSupport( leclone );
   leclone.dataSourceSupport = null;

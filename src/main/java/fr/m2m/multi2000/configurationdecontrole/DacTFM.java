@@ -577,8 +577,8 @@ XmlEventListener,  DataSource {
 			leclone.propertyChangeListeners = new java.beans.PropertyChangeSupport(leclone);
 			leclone.vetoableChangeListeners = new java.beans.VetoableChangeSupport(leclone);
 			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
-			leclone.tabGains = tabGains == null ? null : (double[]) tabGains.clone();
-			leclone.tabProfs = tabProfs == null ? null : (double[]) tabProfs.clone();
+			leclone.tabGains = tabGains == null ? null : tabGains.clone();
+			leclone.tabProfs = tabProfs == null ? null : tabProfs.clone();
 			leclone.tabGainParColonnes = copyTable(tabGainParColonnes);
 			leclone.tabProfParColonnes = copyTable(tabProfParColonnes);
 			leclone.addPropertyChangeListener(new fr.deli.application.etat.DataChangedListener());
@@ -595,7 +595,7 @@ XmlEventListener,  DataSource {
 		}
 		double[][] copy = new double[table.length][];
 		for (int i = 0; i < table.length; i++) {
-			copy[i] = table[i] == null ? null : (double[]) table[i].clone();
+			copy[i] = table[i] == null ? null : table[i].clone();
 		}
 		return copy;
 	}

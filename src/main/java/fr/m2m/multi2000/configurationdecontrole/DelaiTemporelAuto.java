@@ -356,7 +356,7 @@ private static float[][] copyTab(float[][] tab) {
 	if(tab==null) return null;
 	float[][] copy=new float[tab.length][];
 	for(int i=0;i<tab.length;i++)
-	    copy[i]=(tab[i]==null) ? null : (float[])tab[i].clone();
+	    copy[i]=(tab[i]==null) ? null : tab[i].clone();
 	return copy;
 }
 

@@ -385,8 +385,8 @@ public class ElementCAO2D implements fr.deli.java.lang.DCloneable, DataChangedSu
 			leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			leclone.dataSourceSupport=null;
-			if(tabYs != null) leclone.tabYs=(double[])tabYs.clone();
-			if(tabXs != null) leclone.tabXs=(double[])tabXs.clone();
+			if(tabYs != null) leclone.tabYs=tabYs.clone();
+			if(tabXs != null) leclone.tabXs=tabXs.clone();
 			if(elementCAO2Ds != null)
 			{
 				leclone.elementCAO2Ds=new ElementCAO2D[elementCAO2Ds.length];

@@ -1097,13 +1097,13 @@ implements EmissionInterface, ArrayElement, DCloneable, DataChangedSupport, DPro
             // and no data source support.
             leclone = (Emission) super.clone() ;
             leclone.idNum = ++occNum ;
-            leclone.pulseEnables = (pulseEnables == null) ? null : (boolean[]) pulseEnables.clone() ;
-            leclone.retardEmissions = (retardEmissions == null) ? null : (double[]) retardEmissions.clone() ;
-            leclone.largeurPulses = (largeurPulses == null) ? null : (double[]) largeurPulses.clone() ;
-            leclone.currentRetardEmissions = (currentRetardEmissions == null) ? null : (double[]) currentRetardEmissions.clone() ;
-            leclone.shotDelays = (shotDelays == null) ? null : (double[]) shotDelays.clone() ;
-            leclone.voieEmissions = (voieEmissions == null) ? null : (int[]) voieEmissions.clone() ;
-            leclone.tensions = (tensions == null) ? null : (int[]) tensions.clone() ;
+            leclone.pulseEnables = (pulseEnables == null) ? null : pulseEnables.clone() ;
+            leclone.retardEmissions = (retardEmissions == null) ? null : retardEmissions.clone() ;
+            leclone.largeurPulses = (largeurPulses == null) ? null : largeurPulses.clone() ;
+            leclone.currentRetardEmissions = (currentRetardEmissions == null) ? null : currentRetardEmissions.clone() ;
+            leclone.shotDelays = (shotDelays == null) ? null : shotDelays.clone() ;
+            leclone.voieEmissions = (voieEmissions == null) ? null : voieEmissions.clone() ;
+            leclone.tensions = (tensions == null) ? null : tensions.clone() ;
             leclone.propertyChangeListeners = new PropertyChangeSupport(leclone) ;
             leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone) ;
             leclone.dataSourceSupport = null ;

@@ -1088,7 +1088,7 @@ public class GroundControle implements
 		}
 	}
 	private static String[] copyTab(String[] tab) {
-		return tab == null ? null : (String[])tab.clone();
+		return tab == null ? null : tab.clone();
 	}
 	public int hashCode() { 
 		throw new RuntimeException("hashCode undefined !");

@@ -799,7 +799,7 @@ public class GroupParameter implements fr.deli.java.lang.DCloneable, DataChanged
 			// to its own changes.
 			GroupParameter leclone = (GroupParameter) super.clone();
 			leclone.idNum = ++occNum;
-			if (rafaleNames != null) leclone.rafaleNames = (String[]) rafaleNames.clone();
+			if (rafaleNames != null) leclone.rafaleNames = rafaleNames.clone();
 			leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
 			leclone.dataSourceSupport = null;
 			leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);

@@ -262,7 +262,7 @@ public Object clone() throws CloneNotSupportedException {
 		leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
 		leclone.dataSourceSupport = null;
 		leclone.addPropertyChangeListener(new DataChangedListener());
-		if ( retardReconstructions != null ) leclone.retardReconstructions = (double[]) retardReconstructions.clone();
+		if ( retardReconstructions != null ) leclone.retardReconstructions = retardReconstructions.clone();
 		return leclone;
 	} catch (CloneNotSupportedException ce) {
 		(new AppliError(ce)).processException();

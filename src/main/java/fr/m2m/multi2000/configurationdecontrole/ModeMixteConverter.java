@@ -817,10 +817,10 @@ public  Object clone() throws CloneNotSupportedException
 	leclone.vetoableChangeListeners=new VetoableChangeSupport(leclone);
 	leclone.dataSourceSupport=null;
 	leclone.addPropertyChangeListener(new DataChangedListener());
-	if(indexFirstVoieSofts!=null) leclone.indexFirstVoieSofts=(int[])indexFirstVoieSofts.clone();
-	if(indexTirReals!=null) leclone.indexTirReals=(int[])indexTirReals.clone();
-	if(nbChannelByShotSequencials!=null) leclone.nbChannelByShotSequencials=(int[])nbChannelByShotSequencials.clone();
-	if(indexReconstructionLocalReals!=null) leclone.indexReconstructionLocalReals=(int[])indexReconstructionLocalReals.clone();
+	if(indexFirstVoieSofts!=null) leclone.indexFirstVoieSofts=indexFirstVoieSofts.clone();
+	if(indexTirReals!=null) leclone.indexTirReals=indexTirReals.clone();
+	if(nbChannelByShotSequencials!=null) leclone.nbChannelByShotSequencials=nbChannelByShotSequencials.clone();
+	if(indexReconstructionLocalReals!=null) leclone.indexReconstructionLocalReals=indexReconstructionLocalReals.clone();
 	}
 	catch(CloneNotSupportedException ce)
 	{

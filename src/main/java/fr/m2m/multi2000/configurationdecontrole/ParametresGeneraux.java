@@ -2598,7 +2598,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
       Object[] colCombo = (Object[]) fr.deli.xml.dtd2java.Tables.getColumn(
          "ParametresGenerauxTreatmentDisplayedId", "typeStr");
       fr.deli.javax.swing.DDefaultComboBoxModel combomod = new fr.deli.javax.swing.DDefaultComboBoxModel(
-         (Object[]) colCombo);
+         colCombo);
       combomod.setSelectedItem(getTreatmentDisplayedIdComboValue());
       return combomod;
    }
@@ -3448,7 +3448,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     { boolean old =recepteurVariableAvailable;
       vetoableChangeListeners.fireVetoableChange("recepteurVariableAvailable", Boolean.valueOf(old), Boolean.valueOf(_r));
       recepteurVariableAvailable=_r;
-      this.doFirePropertyChange("recepteurVariableAvailable", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(recepteurVariableAvailable));
+      this.doFirePropertyChange("recepteurVariableAvailable", Boolean.valueOf(old), Boolean.valueOf(recepteurVariableAvailable));
     }
     public boolean getRecepteurVariableAvailable() {  return this.recepteurVariableAvailable;  }
     public void setIndex(int _r) throws PropertyVetoException 
@@ -3462,7 +3462,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     { boolean old =noiseCancelationActive;
       vetoableChangeListeners.fireVetoableChange("noiseCancelationActive", Boolean.valueOf(old), Boolean.valueOf(_r));
       noiseCancelationActive=_r;
-      this.doFirePropertyChange("noiseCancelationActive", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(noiseCancelationActive));
+      this.doFirePropertyChange("noiseCancelationActive", Boolean.valueOf(old), Boolean.valueOf(noiseCancelationActive));
     }
     public boolean getNoiseCancelationActive() {  return this.noiseCancelationActive;  }
     public void setGainBalayageShortDescription(String description) { this.gainBalayageShortDescription=description; }
@@ -3551,14 +3551,14 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     { boolean old =pulseEmetteur1Positif;
       vetoableChangeListeners.fireVetoableChange("pulseEmetteur1Positif", Boolean.valueOf(old), Boolean.valueOf(_r));
       pulseEmetteur1Positif=_r;
-      this.doFirePropertyChange("pulseEmetteur1Positif", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(pulseEmetteur1Positif));
+      this.doFirePropertyChange("pulseEmetteur1Positif", Boolean.valueOf(old), Boolean.valueOf(pulseEmetteur1Positif));
     }
     public boolean getPulseEmetteur1Positif() {  return this.pulseEmetteur1Positif;  }
     public void setChurpEnable(boolean _r) throws PropertyVetoException 
     { boolean old =churpEnable;
       vetoableChangeListeners.fireVetoableChange("churpEnable", Boolean.valueOf(old), Boolean.valueOf(_r));
       churpEnable=_r;
-      this.doFirePropertyChange("churpEnable", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(churpEnable));
+      this.doFirePropertyChange("churpEnable", Boolean.valueOf(old), Boolean.valueOf(churpEnable));
     }
     public boolean getChurpEnable() {  return this.churpEnable;  }
     public void setGainBalayage(double _r) throws PropertyVetoException 
@@ -3613,7 +3613,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     	  if (u == null)
     		  return null;
     	  else {
-    		  _gainBalayageUnit = ((DUnit)u.clone(u.getUnitName(),"gainBalayage"));
+    		  _gainBalayageUnit = u.clone(u.getUnitName(),"gainBalayage");
     		  _gainBalayageUnit.setUnitsConverters(getGainUnitsConverters());
     		  return _gainBalayageUnit;
     	  }
@@ -3629,7 +3629,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
     { boolean old =pulseEmetteur2Positif;
       vetoableChangeListeners.fireVetoableChange("pulseEmetteur2Positif", Boolean.valueOf(old), Boolean.valueOf(_r));
       pulseEmetteur2Positif=_r;
-      this.doFirePropertyChange("pulseEmetteur2Positif", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(pulseEmetteur2Positif));
+      this.doFirePropertyChange("pulseEmetteur2Positif", Boolean.valueOf(old), Boolean.valueOf(pulseEmetteur2Positif));
     }
     public boolean getPulseEmetteur2Positif() {  return this.pulseEmetteur2Positif;  }
     
@@ -3731,7 +3731,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 	// modèle du combobox des fréquences
 	public fr.deli.javax.swing.DDefaultComboBoxModel getFreqNumComboBoxModel() throws AppliError {
 
-		Object[] colCombo = (Object[])(Object[])Tables.getColumn("M2kListFreqNum", "typeStr");
+		Object[] colCombo = (Object[])Tables.getColumn("M2kListFreqNum", "typeStr");
 		fr.deli.javax.swing.DDefaultComboBoxModel combomod = new fr.deli.javax.swing.DDefaultComboBoxModel(colCombo);
 
 		combomod.setSelectedItem(getFreqNumComboValue());
@@ -3744,7 +3744,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 	 */
 	public Object getFreqNumComboValue() {
 		try {
-			Object[] colCombo = (Object[])(Object[])Tables.getColumn("M2kListFreqNum", "typeStr");
+			Object[] colCombo = (Object[])Tables.getColumn("M2kListFreqNum", "typeStr");
 			int currentSel = getFreqNum();
 			return colCombo[currentSel];			
 		} catch (AppliError ae) {
@@ -3769,7 +3769,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 	    boolean old =isBF;
 	    vetoableChangeListeners.fireVetoableChange("isBF", Boolean.valueOf(old), Boolean.valueOf(_r));
 	    isBF=_r;
-	    this.doFirePropertyChange("isBF", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(isBF));
+	    this.doFirePropertyChange("isBF", Boolean.valueOf(old), Boolean.valueOf(isBF));
 	}
 
 	public boolean getIsBF() { return this.isBF; }
@@ -3786,7 +3786,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 	    boolean old =isReconstructionMultiple;
 	    vetoableChangeListeners.fireVetoableChange("isReconstructionMultiple", Boolean.valueOf(old), Boolean.valueOf(_r));
 	    isReconstructionMultiple=_r;
-	    this.doFirePropertyChange("isReconstructionMultiple", (Object) Boolean.valueOf(old), (Object) Boolean.valueOf(isReconstructionMultiple));
+	    this.doFirePropertyChange("isReconstructionMultiple", Boolean.valueOf(old), Boolean.valueOf(isReconstructionMultiple));
 	}
 	public boolean getIsReconstructionMultiple() { return this.isReconstructionMultiple; }
 	  public void setLongueurNumerisation( double lng ) throws PropertyVetoException {
@@ -3872,7 +3872,7 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
 	      if (u == null)
 	        return null;
 	      else {
-	        _longueurNumerisationUnit = ((DUnit)u.clone(u.getUnitName(),"longueurNumerisation"));
+	        _longueurNumerisationUnit = u.clone(u.getUnitName(),"longueurNumerisation");
 	        _longueurNumerisationUnit.setUnitsConverters(getParcoursSonoreUnitsConverters());
 	         return _longueurNumerisationUnit;
 	       }
@@ -4564,9 +4564,9 @@ public abstract class ParametresGeneraux implements ParametresGenerauxInterface,
           leclone.swingPlugger = null;
           leclone.addVetoableChangeListener(new ParametresGenerauxRangeVetoListener());
           leclone.addPropertyChangeListener(new DataChangedListener());
-          if(voiesCsEms!=null) leclone.voiesCsEms=(int[])voiesCsEms.clone();
-          if(voiesCsRes!=null) leclone.voiesCsRes=(int[])voiesCsRes.clone();
-          if(pulseBursts!=null) leclone.pulseBursts=(double[])pulseBursts.clone();
+          if(voiesCsEms!=null) leclone.voiesCsEms=voiesCsEms.clone();
+          if(voiesCsRes!=null) leclone.voiesCsRes=voiesCsRes.clone();
+          if(pulseBursts!=null) leclone.pulseBursts=pulseBursts.clone();
           if(dac!=null) leclone.dac=(Dac)dac.clone();
           if(defPortes!=null) leclone.defPortes=(DefPortes)defPortes.clone();
           if(usSpeed!=null) leclone.usSpeed=(UsSpeed)usSpeed.clone();

@@ -89,7 +89,7 @@ public abstract class Rafale
 
 	private boolean sequenceVraiEnable = false;
 
-	private double tofdDelay = (double)0.0;
+	private double tofdDelay = 0.0;
 
 	private int calibration = 0;
 
@@ -105,7 +105,7 @@ public abstract class Rafale
 
 	private float skewStop = (float)0.0;
 
-	private double tofdDynamicGainTargetAmplitude = (double)80.0;
+	private double tofdDynamicGainTargetAmplitude = 80.0;
 
 	private float probePositionYCylindrical = (float)0.0;
 
@@ -127,31 +127,31 @@ public abstract class Rafale
 
 	private float offsetDisplayAscan = (float)0.0;
 
-	private double sequenceVraiScale = (double)1.0;
+	private double sequenceVraiScale = 1.0;
 
 	private float probePositionRCylindrical = (float)0.0;
 
-	private double tofdDynamicGainDefault = (double)0.0;
+	private double tofdDynamicGainDefault = 0.0;
 
 	private boolean bigleAvailable = false;
 
-	private double tofdTofw = (double)0.0;
+	private double tofdTofw = 0.0;
 
 	private double[] posSequencesXOnProbes;
 
 	private boolean isMatricielScan = false;
 
-	private double tofdPieceThickness = (double)0.0;
+	private double tofdPieceThickness = 0.0;
 
-	private double ancrageProbeY = (double)-1.0;
+	private double ancrageProbeY = -1.0;
 
 	private boolean lockSalvo = false;
 
-	private double ancrageProbeX = (double)-1.0;
+	private double ancrageProbeX = -1.0;
 
 	private int probePositionOutside = -1;
 
-	private double tofdProbesSpacingTheorical = (double)0.0;
+	private double tofdProbesSpacingTheorical = 0.0;
 
 	private float probePositionZ = (float)0.0;
 
@@ -175,7 +175,7 @@ public abstract class Rafale
 
 	private boolean tofdDynamicGainActive = false;
 
-	private double tofdProbesSpacing = (double)0.0;
+	private double tofdProbesSpacing = 0.0;
 
 	private float offsetCartoLigne = (float)0.0;
 
@@ -2359,16 +2359,16 @@ public abstract class Rafale
 			leclone.addPropertyChangeListener(new DataChangedListener());
 
 			if(posSequencesYs != null)
-				leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+				leclone.posSequencesYs = posSequencesYs.clone();
 
 			if(posSequencesXs != null)
-				leclone.posSequencesXs = (double[]) posSequencesXs.clone();
+				leclone.posSequencesXs = posSequencesXs.clone();
 
 			if(posSequencesXOnProbes != null)
-				leclone.posSequencesXOnProbes = (double[]) posSequencesXOnProbes.clone();
+				leclone.posSequencesXOnProbes = posSequencesXOnProbes.clone();
 
 			if(posSequencesYOnProbes != null)
-				leclone.posSequencesYOnProbes = (double[]) posSequencesYOnProbes.clone();
+				leclone.posSequencesYOnProbes = posSequencesYOnProbes.clone();
 
 			if(parametresGeneraux != null)
 				leclone.parametresGeneraux =

@@ -1250,9 +1250,9 @@ public abstract class ReglagesUs implements
 
       // posSequencesYs, posSequencesXs
       if (posSequencesYs != null)
-        leclone.posSequencesYs = (double[]) posSequencesYs.clone();
+        leclone.posSequencesYs = posSequencesYs.clone();
       if (posSequencesXs != null)
-        leclone.posSequencesXs = (double[]) posSequencesXs.clone();
+        leclone.posSequencesXs = posSequencesXs.clone();
 
       // controle
       if (controle != null)

@@ -296,7 +296,7 @@ public class Sequence
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			
 			if (tirs != null) {
-				leclone.tirs = (fr.m2m.multi2000.configurationdecontrole.Tir[]) new fr.m2m.multi2000.configurationdecontrole.Tir[tirs.length];
+				leclone.tirs = new fr.m2m.multi2000.configurationdecontrole.Tir[tirs.length];
 				for(int i=0; i<tirs.length; i++) { 
 					if (tirs[i] != null)
 						leclone.tirs[i] = (fr.m2m.multi2000.configurationdecontrole.Tir) tirs[i].clone();
@@ -374,7 +374,7 @@ public class Sequence
 				for(int i=0; i < o.tirs.length; i++) {
 					// Each Tir is a new factory instance filled by setEqualTo, so nothing is
 					// shared with the source.
-					fr.m2m.multi2000.configurationdecontrole.Tir c = (fr.m2m.multi2000.configurationdecontrole.Tir) ConfigurationdecontroleFactory.createTir();
+					fr.m2m.multi2000.configurationdecontrole.Tir c = ConfigurationdecontroleFactory.createTir();
 					c.setEqualTo(o.tirs[i]);
 					newO[i] = c;
 				}

@@ -292,7 +292,7 @@ public class SequenceReconstruction
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			
 			if (signals != null) {
-				leclone.signals = (fr.m2m.multi2000.configurationdecontrole.Signal[]) new fr.m2m.multi2000.configurationdecontrole.Signal[signals.length];
+				leclone.signals = new fr.m2m.multi2000.configurationdecontrole.Signal[signals.length];
 				for(int i=0; i<signals.length; i++) { 
 					if (signals[i] != null)
 						leclone.signals[i] = (fr.m2m.multi2000.configurationdecontrole.Signal) signals[i].clone();
@@ -361,7 +361,7 @@ public class SequenceReconstruction
 				for(int i=0; i < o.signals.length; i++) {
 					// Fresh Signal instances come from the factory, so the copy does not alias the
 					// source elements.
-					fr.m2m.multi2000.configurationdecontrole.Signal c = (fr.m2m.multi2000.configurationdecontrole.Signal) ConfigurationdecontroleFactory.createSignal();
+					fr.m2m.multi2000.configurationdecontrole.Signal c = ConfigurationdecontroleFactory.createSignal();
 					c.setEqualTo(o.signals[i]);
 					newO[i] = c;
 				}

@@ -396,7 +396,7 @@ public class ShotBuildGroup implements fr.deli.java.lang.DCloneable, DataChanged
                           leclone.dataSourceSupport = null;
                           if (listShotBuildAbs != null)
                              {
-                             leclone.listShotBuildAbs = (int[])listShotBuildAbs.clone();
+                             leclone.listShotBuildAbs = listShotBuildAbs.clone();
                              }
                           leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
                           leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);

@@ -1694,12 +1694,12 @@ class		Signal
 			newone.vetoableChangeListeners =	new java.beans.VetoableChangeSupport(newone);
 			newone.addPropertyChangeListener(new DataChangedListener());
 			newone.dataSourceSupport =	null;
-			newone.dacNumeriqueProfs =	(this.dacNumeriqueProfs ==null) ? null : (double[])this.dacNumeriqueProfs.clone();
-			newone.dacNumeriqueGains =	(this.dacNumeriqueGains ==null) ? null : (double[])this.dacNumeriqueGains.clone();
-			newone.dacNumeriqueSoftProfs =	(this.dacNumeriqueSoftProfs ==null) ? null : (double[])this.dacNumeriqueSoftProfs.clone();
-			newone.dacNumeriqueSoftGains =	(this.dacNumeriqueSoftGains ==null) ? null : (double[])this.dacNumeriqueSoftGains.clone();
-			newone.signalElemSaveds =	(this.signalElemSaveds ==null) ? null : (boolean[])this.signalElemSaveds.clone();
-			newone.pastillesReconstructions =	(this.pastillesReconstructions ==null) ? null : (int[])this.pastillesReconstructions.clone();
+			newone.dacNumeriqueProfs =	(this.dacNumeriqueProfs ==null) ? null : this.dacNumeriqueProfs.clone();
+			newone.dacNumeriqueGains =	(this.dacNumeriqueGains ==null) ? null : this.dacNumeriqueGains.clone();
+			newone.dacNumeriqueSoftProfs =	(this.dacNumeriqueSoftProfs ==null) ? null : this.dacNumeriqueSoftProfs.clone();
+			newone.dacNumeriqueSoftGains =	(this.dacNumeriqueSoftGains ==null) ? null : this.dacNumeriqueSoftGains.clone();
+			newone.signalElemSaveds =	(this.signalElemSaveds ==null) ? null : this.signalElemSaveds.clone();
+			newone.pastillesReconstructions =	(this.pastillesReconstructions ==null) ? null : this.pastillesReconstructions.clone();
 			if(	this.lois !=null)
 			{
 				newone.lois =	new Loi[this.lois.length];

@@ -505,7 +505,7 @@ public class TFMParam implements fr.deli.java.lang.DCloneable, DataChangedSuppor
 			clone.dataSourceSupport = null;
 			clone.addPropertyChangeListener(new DataChangedListener());
 			if(this.offsetsTFMThickness!=null)
-			clone.offsetsTFMThickness=(double[])this.offsetsTFMThickness.clone();
+			clone.offsetsTFMThickness=this.offsetsTFMThickness.clone();
 			if(this.dacTFM!=null)
 			clone.dacTFM=(DacTFM)this.dacTFM.clone();
 			if(clone.dacTFM!=null)

@@ -1666,22 +1666,22 @@ public class TrajetSonde implements UsPath, fr.deli.java.lang.DCloneable, DataCh
 			leclone.vetoableChangeListeners = new VetoableChangeSupport (leclone);
 			leclone.addPropertyChangeListener(new DataChangedListener());
 			leclone.dataSourceSupport = null;
-			if (pathLZRebonds != null) leclone.pathLZRebonds = (double[]) pathLZRebonds.clone();
-			if (pathTXRebonds != null) leclone.pathTXRebonds = (double[]) pathTXRebonds.clone();
-			if (pathLZs != null) leclone.pathLZs = (double[]) pathLZs.clone();
-			if (pathLYs != null) leclone.pathLYs = (double[]) pathLYs.clone();
-			if (pathLXs != null) leclone.pathLXs = (double[]) pathLXs.clone();
-			if (pathLYRebonds != null) leclone.pathLYRebonds = (double[]) pathLYRebonds.clone();
-			if (pathLTRebonds != null) leclone.pathLTRebonds = (double[]) pathLTRebonds.clone();
-			if (pathLTs != null) leclone.pathLTs = (double[]) pathLTs.clone();
-			if (pathLXRebonds != null) leclone.pathLXRebonds = (double[]) pathLXRebonds.clone();
-			if (pathTZRebonds != null) leclone.pathTZRebonds = (double[]) pathTZRebonds.clone();
-			if (pathTTRebonds != null) leclone.pathTTRebonds = (double[]) pathTTRebonds.clone();
-			if (pathTZs != null) leclone.pathTZs = (double[]) pathTZs.clone();
-			if (pathTYs != null) leclone.pathTYs = (double[]) pathTYs.clone();
-			if (pathTXs != null) leclone.pathTXs = (double[]) pathTXs.clone();
-			if (pathTTs != null) leclone.pathTTs = (double[]) pathTTs.clone();
-			if (pathTYRebonds != null) leclone.pathTYRebonds = (double[]) pathTYRebonds.clone();
+			if (pathLZRebonds != null) leclone.pathLZRebonds = pathLZRebonds.clone();
+			if (pathTXRebonds != null) leclone.pathTXRebonds = pathTXRebonds.clone();
+			if (pathLZs != null) leclone.pathLZs = pathLZs.clone();
+			if (pathLYs != null) leclone.pathLYs = pathLYs.clone();
+			if (pathLXs != null) leclone.pathLXs = pathLXs.clone();
+			if (pathLYRebonds != null) leclone.pathLYRebonds = pathLYRebonds.clone();
+			if (pathLTRebonds != null) leclone.pathLTRebonds = pathLTRebonds.clone();
+			if (pathLTs != null) leclone.pathLTs = pathLTs.clone();
+			if (pathLXRebonds != null) leclone.pathLXRebonds = pathLXRebonds.clone();
+			if (pathTZRebonds != null) leclone.pathTZRebonds = pathTZRebonds.clone();
+			if (pathTTRebonds != null) leclone.pathTTRebonds = pathTTRebonds.clone();
+			if (pathTZs != null) leclone.pathTZs = pathTZs.clone();
+			if (pathTYs != null) leclone.pathTYs = pathTYs.clone();
+			if (pathTXs != null) leclone.pathTXs = pathTXs.clone();
+			if (pathTTs != null) leclone.pathTTs = pathTTs.clone();
+			if (pathTYRebonds != null) leclone.pathTYRebonds = pathTYRebonds.clone();
 			return leclone;
 		}
 		catch (CloneNotSupportedException ce)

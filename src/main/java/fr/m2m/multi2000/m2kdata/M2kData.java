@@ -801,7 +801,7 @@ public class M2kData implements fr.deli.java.lang.DCloneable ,
 			leclone.dataSourceSupport = null;
 			leclone.addPropertyChangeListener( new DataChangedListener() );
 			if ( this.nomOngletConfigCours != null ) {
-				leclone.nomOngletConfigCours = (String[]) nomOngletConfigCours.clone();
+				leclone.nomOngletConfigCours = nomOngletConfigCours.clone();
 			}
 			if ( this.configurationDeControle != null ) {
 				leclone.configurationDeControle = (fr.m2m.multi2000.configurationdecontrole.ConfigurationDeControle) configurationDeControle.clone();

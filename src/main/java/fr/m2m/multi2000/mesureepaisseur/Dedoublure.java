@@ -404,7 +404,7 @@ public class Dedoublure
       leclone.addPropertyChangeListener(new DataChangedListener());
       leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
       if (rafaleSelections != null) {
-        leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+        leclone.rafaleSelections = rafaleSelections.clone();
       }
       return leclone;
     }

@@ -1308,7 +1308,7 @@ public void removeRafaleSelections(int indx) throws AppliError, PropertyVetoExce
             DefautAdoucis leclone =
                      (DefautAdoucis) super.clone();
             if (rafaleSelections != null) {
-                leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+                leclone.rafaleSelections = rafaleSelections.clone();
             }
             leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
             leclone.idNum = ++occNum;

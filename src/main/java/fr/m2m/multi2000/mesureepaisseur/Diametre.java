@@ -773,7 +773,7 @@ public class Diametre implements fr.deli.java.lang.DCloneable, DataChangedSuppor
             // treeNode, idNum and both listener supports, and no dataSourceSupport.
             Diametre leclone = (Diametre) super.clone();
             if (rafaleSelections != null) {
-                leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+                leclone.rafaleSelections = rafaleSelections.clone();
             }
             leclone.treeNode = new DefaultMutableTreeNode(leclone, false);
             leclone.idNum = ++occNum;

@@ -1784,7 +1784,7 @@ public class Epaisseur implements DCloneable, DataChangedSupport, DPropertyChang
       leclone.idNum = ++occNum;
       leclone.dataSourceSupport = null;
       if (rafaleSelections != null) {
-        leclone.rafaleSelections = (int[]) rafaleSelections.clone();
+        leclone.rafaleSelections = rafaleSelections.clone();
       }
       leclone.propertyChangeListeners = new PropertyChangeSupport(leclone);
       leclone.vetoableChangeListeners = new VetoableChangeSupport(leclone);
