@@ -682,8 +682,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
    * @return vrai si les propriétés sont égales, faux sinon.
    */
   public boolean isEqualProperty(String propertyName) {
-    boolean isEqual = false;
-    return isEqual;
+    return false;
   }
   
   //{{GroundControlAcqui.ADDITIONAL_METHODS
@@ -978,8 +977,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
    */
   public DAbstractAction[] getActionsGenerales() {
     // Returns null, not an empty array, so callers must check for null.
-    DAbstractAction[] actions = null;
-    return actions;
+    return null;
   }
   
   /**
@@ -987,8 +985,7 @@ implements fr.deli.java.lang.DCloneable, DataChangedSupport, DPropertyChangeSupp
    * @return aucune action pour cet objet
    */
   public DAbstractAction[] getActionsIhm() {
-    DAbstractAction[] actions = null;
-    return actions;
+    return null;
   }
   //}}
   

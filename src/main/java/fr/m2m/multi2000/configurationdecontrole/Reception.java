@@ -3053,8 +3053,7 @@ public float getPathXAvecRebond_Ts(int indx0) {
     doFirePropertyChange("reconstruction", oldreconstruction,r);       
   }
   public Reconstruction getReconstruction() {
-   Reconstruction r = this.reconstruction;
-    return r;
+    return this.reconstruction;
   }
   public void setDacSpe(DacSpe d) throws PropertyVetoException {
     DacSpe olddacSpe = this.dacSpe;
@@ -3063,8 +3062,7 @@ public float getPathXAvecRebond_Ts(int indx0) {
     doFirePropertyChange("dacSpe", olddacSpe,d);       
   }
   public DacSpe getDacSpe() {
-   DacSpe d = this.dacSpe;
-    return d;
+    return this.dacSpe;
   }
   public void setTrajetSonde(TrajetSonde t) throws PropertyVetoException {
     TrajetSonde oldtrajetSonde = this.trajetSonde;
@@ -3073,8 +3071,7 @@ public float getPathXAvecRebond_Ts(int indx0) {
     doFirePropertyChange("trajetSonde", oldtrajetSonde,t);       
   }
   public TrajetSonde getTrajetSonde() {
-   TrajetSonde t = this.trajetSonde;
-    return t;
+    return this.trajetSonde;
   }
   public synchronized void addPropertyChangeListener(PropertyChangeListener l) {
     propertyChangeListeners.addPropertyChangeListener(l);

@@ -28,8 +28,7 @@ public class AcquirePorteAcquiInfo implements IPorteAcquiInfo {
 		// With no HR distance entries the gate is not high resolution, and indexing by the current
 		// mode is skipped.
 		if (this.porte.getDistanceModeHRsLength() > 0) {
-			boolean isHR = this.porte.getDistanceModeHRs(this.porte.getMode());
-			return isHR;
+			return this.porte.getDistanceModeHRs(this.porte.getMode());
 		} else {
 			return false;
 		}
